@@ -1,0 +1,24 @@
+package com.calvelio.services.bindings.identity.client.local;
+
+import com.calvelio.services.bindings.identity.client.CapabilitiesClient;
+import com.calvelio.services.commons.annotations.Adapter;
+import com.calvelio.services.identity.Capabilities;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Local client for Capabilities, backed by an adapter bean in the same process.
+ */
+public class CapabilitiesLocalClient extends CapabilitiesClient{
+	public boolean isWired() {return binding!=null;}
+	/**
+	 * Optional injection; when no bean is found, the factory falls back to its generic lookup.
+	 */
+	@Autowired(required=false)
+	public void setDelegate(@Adapter Capabilities anAdapter) {setBinding(anAdapter);}
+	public void setBinding(Capabilities aBinding) {binding=aBinding;}
+	/**
+	 * Exceptions pass through unchanged.
+	 */
+	protected RuntimeException visitException(RuntimeException exception) {return exception;}
+}

@@ -1,0 +1,20 @@
+package com.calvelio.services.bindings.identity.client.ws;
+
+import com.calvelio.services.bindings.identity.client.CapabilitiesMultiClient;
+import com.calvelio.services.bindings.identity.client.IdentityMultiClientFactory;
+import com.calvelio.services.common.faults.unchecked.UnexpectedServerFault;
+
+/**
+ * Kept for old callers; it takes the shared multi-client factory.
+ */
+@Deprecated
+public class CapabilitiesWSMultiClient extends CapabilitiesMultiClient {
+
+	public CapabilitiesWSMultiClient() throws UnexpectedServerFault  {
+		
+		// Any UnexpectedServerFault from getInstance is passed on to the caller.
+		multiFactory=IdentityMultiClientFactory.getInstance();
+
+	}
+
+}

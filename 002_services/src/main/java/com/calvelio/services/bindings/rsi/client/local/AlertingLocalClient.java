@@ -1,0 +1,44 @@
+package com.calvelio.services.bindings.rsi.client.local;
+
+import com.calvelio.services.bindings.rsi.client.AlertingClient;
+import com.calvelio.services.commons.annotations.Adapter;
+import com.calvelio.services.rsi.Alerting;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Local client for Alerting that calls the in-process adapter directly. The client stays usable
+ * even when no adapter exists.
+ */
+public class AlertingLocalClient extends AlertingClient {
+
+    /**
+     * @return true if this class is setup in the architecture.
+     */
+    public boolean isWired() {
+        // This is false when Spring found no Alerting adapter, because injection is optional.
+        return binding != null;
+    }
+
+    /**
+     * Method used by Spring to set the class. The delegates are injected using
+     * AutoWired annotation and not by using setter/getter.
+     * 
+     * @param anAdapter the delegates
+     */
+    @Autowired(required = false)
+    public void setDelegate(@Adapter
+    Alerting anAdapter) {
+        setBinding(anAdapter);
+    }
+
+    public void setBinding(Alerting aBinding) {
+        this.binding = aBinding;
+    }
+
+    @Override
+    protected RuntimeException visitException(RuntimeException exception) {
+        // Local calls have no transport layer, so exceptions pass through unchanged.
+        return exception;
+    }
+}

@@ -1,0 +1,17 @@
+package com.calvelio.services.bindings.rsi.client.ws;
+
+import com.calvelio.services.bindings.rsi.client.RsiMultiClientFactory;
+import com.calvelio.services.bindings.rsi.client.UsageMultiClient;
+import com.calvelio.services.common.faults.unchecked.UnexpectedServerFault;
+
+@Deprecated
+public class UsageWSMultiClient extends UsageMultiClient {
+
+    public UsageWSMultiClient() throws UnexpectedServerFault {
+        // Uses the shared RsiMultiClientFactory singleton; construction fails with
+        // UnexpectedServerFault if it is unavailable.
+        this.multiFactory = RsiMultiClientFactory.getInstance();
+
+    }
+
+}

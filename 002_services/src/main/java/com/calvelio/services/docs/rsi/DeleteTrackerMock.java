@@ -1,0 +1,115 @@
+package com.calvelio.services.docs.rsi;
+
+import java.util.ArrayList;
+
+/**
+ * Mock of DeleteTracker whose fields are filled with sample values on construction.
+ */
+public class DeleteTrackerMock
+	extends DeleteTracker
+	implements java.io.Serializable
+{
+	public DeleteTrackerMock()
+	{
+		initialize(false, false);
+	}
+
+	private DeleteTrackerMock(boolean deterministic)
+	{
+		initialize(deterministic, false);
+	}
+
+	private DeleteTrackerMock(boolean deterministic, boolean noOptionals)
+	{
+		initialize(deterministic, noOptionals);
+	}
+
+	/**
+	 * Initializes the object with default or mocked data.
+	 */
+	private void initialize(boolean deterministic, boolean noOptionals)
+	{
+		try
+		{
+			super.any = new ArrayList<>();
+			// With noOptionals the nested mocks are built bare as well, so optional data is
+			// stripped at every level.
+			super.userTrackerId = (noOptionals ? new com.calvelio.services.types.tracker.UserTrackerIdMock().createBareInstance() : new com.calvelio.services.types.tracker.UserTrackerIdMock());
+			super.requestInfo = (noOptionals ? new com.calvelio.services.types.message.RequestInfoMock().createBareInstance() : new com.calvelio.services.types.message.RequestInfoMock());
+		}
+		catch (Exception ex)
+		{
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Creates a new instance of the object.
+	 */
+	public Object createNewInstance()
+	{
+		return new DeleteTrackerMock();
+	}
+
+	/**
+	 * Returns whether the specified field of the given class, or of one of its superclasses, is required.
+	 *
+	 * @param declaringClass the class to search for the field in question.
+	 * @param field the field in question.
+	 *
+	 * @return 'true' if the specified field of the given class must have a value (is required); otherwise, returns 'false'.
+	 */
+	public static boolean isFieldRequired(Class<?> declaringClass, String field)
+	{
+		// A null class ends the superclass walk, so a field found nowhere reports false.
+		if ((declaringClass == null) || (field == null) || (field.length() == 0))
+		{
+			return false;
+		}
+
+		try
+		{
+			java.lang.reflect.Field fld = declaringClass.getDeclaredField(field);
+			javax.xml.bind.annotation.XmlElement ann = ((fld != null) ? fld.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null);
+			return ((ann != null) && ann.required());
+		}
+		catch (NoSuchFieldException ex)
+		{
+			// getDeclaredField sees only this class, so inherited fields are looked up in the
+			// superclass.
+			return isFieldRequired(declaringClass.getSuperclass(), field);
+		}
+		catch (Throwable ex)
+		{
+			// Any other reflection failure is printed and treated as not required, so the field
+			// gets cleared.
+			System.out.println((field + " was not found: ") + ex.getClass().getSimpleName());
+			return false;
+		}
+	}
+
+	/**
+	 * Creates a new bare instance of this mock, clearing every field that is not required.
+	 */
+	public DeleteTrackerMock createBareInstance()
+	{
+		// A field is cleared only when its XmlElement annotation is absent or not marked required.
+		final DeleteTrackerMock obj = new DeleteTrackerMock(false/* irrelevant */ , true);
+		if (!isFieldRequired(DeleteTracker.class, "userTrackerId"))
+		{
+			obj.userTrackerId = null;
+		}
+
+		if (!isFieldRequired(DeleteTracker.class, "requestInfo"))
+		{
+			obj.requestInfo = null;
+		}
+
+		if (!isFieldRequired(DeleteTracker.class, "any"))
+		{
+			obj.any = null;
+		}
+
+		return obj;
+	}
+}

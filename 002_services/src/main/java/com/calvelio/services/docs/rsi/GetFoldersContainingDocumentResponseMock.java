@@ -1,0 +1,117 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.types.folder.FolderMetadataMock;
+import com.calvelio.services.types.message.ResponseInfoMock;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlElement;
+
+/**
+ * This is a mock object that has access to package private fields and a populated set of fields.
+ */
+/**
+ * Class used for mocking package private fields and subcomponents
+ */
+public class GetFoldersContainingDocumentResponseMock extends GetFoldersContainingDocumentResponse implements Serializable {
+
+	public GetFoldersContainingDocumentResponseMock() {
+		super();
+		initialize(false, false);
+	}
+
+	private GetFoldersContainingDocumentResponseMock(boolean forRequiredFields) {
+		super();
+		initialize(forRequiredFields, false);
+	}
+
+	private GetFoldersContainingDocumentResponseMock(boolean forRequiredFields, boolean seedValues) {
+		super();
+		initialize(forRequiredFields, seedValues);
+	}
+
+	/**
+	 * The forRequiredFields flag is not read. The folders list always gets one full
+	 * FolderMetadataMock, whatever seedValues is, unlike responseInfo.
+	 */
+	private void initialize(boolean forRequiredFields, boolean seedValues) {
+		try {
+			any = new ArrayList();
+			folders = new ArrayList();
+			folders.add(new FolderMetadataMock());
+			responseInfo = seedValues ? new ResponseInfoMock().createBareInstance() : new ResponseInfoMock();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	/**
+	 * Returns a fully populated mock, not a bare one.
+	 */
+	public Object createNewInstance() {
+		return new GetFoldersContainingDocumentResponseMock();
+	}
+
+
+	/**
+	 * Go through the class hierarchy and find field by name, then read its XmlElement annotation to find out if it is required.
+	 *
+	 * @param duClass   The JAXB-defined class that will be searched through.
+	 * @param fieldName The name of the field to find.
+	 * @return 'true' if the field is required, 'false' if it is optional.
+	 */
+	static public boolean isFieldRequired(Class<?> duClass, String fieldName) {
+
+		// A null class ends the superclass walk, so unknown names count as optional.
+		if (duClass == null || fieldName == null || fieldName.length() == 0) {
+			return false;
+		}
+
+
+		XmlElement element = null;
+		try {
+			Field field = duClass.getDeclaredField(fieldName);
+			element = field != null ? field.getAnnotation(XmlElement.class) : null;
+
+
+		} catch (NoSuchFieldException noA) {  // Don't print the error message. It is expected for various types.
+			// Recursion finds fields declared in a superclass.
+			return isFieldRequired (duClass.getSuperclass(), fieldName);
+		} catch (Throwable thr) {   // All other exceptions are treated as 'optional'.
+			System.out.println(fieldName + " was not found: " + thr.getClass().getSimpleName());
+			return false;
+		}
+
+
+		// Only a field marked XmlElement(required=true) counts as required.
+		return element != null && element.required();
+
+
+	}
+
+
+
+	/**
+	 * Creates a new mock instance whose optional fields are set to null; required fields keep their seed values.
+	 *
+	 * @return A new instance without optional fields.
+	 */
+	public GetFoldersContainingDocumentResponseMock createBareInstance() {
+		// If folders is required, it keeps its single full element rather than a bare one.
+		GetFoldersContainingDocumentResponseMock mock = new GetFoldersContainingDocumentResponseMock(false,true);
+
+		if (!isFieldRequired(GetFoldersContainingDocumentResponse.class, "responseInfo")) {
+			mock.responseInfo = null;
+		}
+		if (!isFieldRequired(GetFoldersContainingDocumentResponse.class, "any")) {
+			mock.any = null;
+		}
+		if (!isFieldRequired(GetFoldersContainingDocumentResponse.class, "folders")) {
+			mock.folders = null;
+		}
+		return mock;
+	}
+}

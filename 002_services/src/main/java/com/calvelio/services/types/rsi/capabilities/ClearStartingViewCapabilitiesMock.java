@@ -1,0 +1,60 @@
+package com.calvelio.services.types.rsi.capabilities;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class ClearStartingViewCapabilitiesMock extends ClearStartingViewCapabilities implements Serializable {
+	public ClearStartingViewCapabilitiesMock() {
+		initialize(false, false);
+	}
+	private ClearStartingViewCapabilitiesMock(boolean __Non_Recursive_Instance) {
+		initialize(__Non_Recursive_Instance, false);
+	}
+	private ClearStartingViewCapabilitiesMock(boolean __Non_Recursive_Instance, boolean __Bare_Instance) {
+		initialize(__Non_Recursive_Instance, __Bare_Instance);
+	}
+	private void initialize(boolean __Non_Recursive_Instance, boolean __Bare_Instance) {
+		try {
+			this.restrictions = new ArrayList<com.calvelio.services.types.capabilities.PatternRestriction>();
+				this.restrictions.add(new com.calvelio.services.types.capabilities.PatternRestrictionMock());
+			this.implemented=true;
+			this.cache=__Bare_Instance ? new com.calvelio.services.types.capabilities.OperationCapabilityCacheMock().createBareInstance() : new com.calvelio.services.types.capabilities.OperationCapabilityCacheMock();
+			this.customProperty=__Bare_Instance ? new com.calvelio.services.types.capabilities.CustomPropertiesTypeMock().createBareInstance() : new com.calvelio.services.types.capabilities.CustomPropertiesTypeMock();
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	//
+	// generic
+	//
+	public Object createNewInstance() {
+		return new ClearStartingViewCapabilitiesMock();
+	}
+	// true if the field carries @XmlElement(required=true); searches superclasses too
+	public static boolean isFieldRequired(Class<?> cls, String field_name) {
+		if (cls==null || field_name==null || field_name.length()==0) return false;
+		boolean result = true;
+		try {
+			java.lang.reflect.Field f = cls.getDeclaredField(field_name);
+			XmlElement annotation = f==null ? null : f.getAnnotation(XmlElement.class);
+			result = annotation!=null && annotation.required();
+		} catch (NoSuchFieldException ex) {
+			result = isFieldRequired(cls.getSuperclass(), field_name);
+		} catch (Throwable ex) {
+			result = false;
+			System.out.println(field_name+" was not found: "+ex.getClass().getSimpleName());
+		}
+		return result;
+	}
+	public ClearStartingViewCapabilitiesMock createBareInstance() {
+		ClearStartingViewCapabilitiesMock result = new ClearStartingViewCapabilitiesMock(false, true);
+		// Only fields without @XmlElement(required=true) are nulled, so the bare object still
+		// carries everything the schema demands.
+		if (!isFieldRequired(ClearStartingViewCapabilities.class, "cache")) result.cache = null;
+		if (!isFieldRequired(ClearStartingViewCapabilities.class, "customProperty")) result.customProperty = null;
+		if (!isFieldRequired(ClearStartingViewCapabilities.class, "restrictions")) result.restrictions = null;
+		return result;
+	}
+}

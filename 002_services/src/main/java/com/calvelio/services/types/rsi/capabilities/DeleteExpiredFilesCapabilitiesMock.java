@@ -1,0 +1,96 @@
+package com.calvelio.services.types.rsi.capabilities;
+
+/**
+ * Test double that fills every field of the parent type with sample values, so it can replace the
+ * parent type wherever one is expected.
+ */
+public class DeleteExpiredFilesCapabilitiesMock extends com.calvelio.services.types.rsi.capabilities.DeleteExpiredFilesCapabilities implements java.io.Serializable {
+
+    public DeleteExpiredFilesCapabilitiesMock() {
+        this.initialize(false, false);
+    }
+
+    private DeleteExpiredFilesCapabilitiesMock(boolean isParentMock) {
+        this.initialize(isParentMock, false);
+    }
+
+    private DeleteExpiredFilesCapabilitiesMock(boolean isParentMock, boolean isBare) {
+        this.initialize(isParentMock, isBare);
+    }
+
+    /**
+     * Sets the inherited fields directly. With isBare true, cache and customProperty use their own
+     * createBareInstance instead of full mocks. Checked exceptions from nested mocks are rethrown
+     * unchecked, so the constructors declare none.
+     */
+    private void initialize(boolean isParentMock, boolean isBare) {
+        try {
+            // Each instance gets a fresh list with exactly one restriction mock, so the list is
+            // never shared.
+            super.restrictions = new java.util.ArrayList<>();
+            super.restrictions.add(new com.calvelio.services.types.capabilities.PatternRestrictionMock());
+            super.implemented = true;
+            super.cache = isBare ? new com.calvelio.services.types.capabilities.OperationCapabilityCacheMock().createBareInstance() : new com.calvelio.services.types.capabilities.OperationCapabilityCacheMock();
+            super.customProperty = isBare ? new com.calvelio.services.types.capabilities.CustomPropertiesTypeMock().createBareInstance() : new com.calvelio.services.types.capabilities.CustomPropertiesTypeMock();
+
+        } catch (java.lang.Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public java.lang.Object createNewInstance() {
+        return new com.calvelio.services.types.rsi.capabilities.DeleteExpiredFilesCapabilitiesMock();
+    }
+
+    /**
+     * Method to check if a field of a class is type a required
+     * XmlElementAnnotation
+     *
+     * @param class1 is the candidate class to examine
+     * @param field is the name of the field to examine
+     * @return true if this field is required, and false if this field is not
+     * required
+     */
+    public static boolean isFieldRequired(Class<?> class1, String field) {
+        boolean isRequired = false;
+        // A null class, a null name or an empty name skips the lookup and yields false.
+        if (class1 != null && field != null && field.length() != 0) {
+            try {
+                java.lang.reflect.Field classfield = class1.getDeclaredField(field);
+                javax.xml.bind.annotation.XmlElement anno = classfield != null ? classfield.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null;
+                isRequired = anno != null && anno.required();
+            } catch (java.lang.NoSuchFieldException e) {
+                // getDeclaredField sees only the exact class's own fields, so the search moves to
+                // the superclass. It stops with false once getSuperclass returns null past Object.
+                isRequired = isFieldRequired(class1.getSuperclass(), field);
+            } catch (java.lang.Throwable e) {
+                // Any other failure, such as a security exception, is printed and treated as not
+                // required.
+                System.out.println(field + " was not found: " + e.getClass().getSimpleName());
+            }
+        }
+        return isRequired;
+    }
+
+    /**
+     * Builds a minimal instance. It begins with the bare constructor, then nulls each of the three
+     * element fields unless its XmlElement annotation says required. implemented stays true.
+     */
+    public com.calvelio.services.types.rsi.capabilities.DeleteExpiredFilesCapabilitiesMock createBareInstance() {
+        com.calvelio.services.types.rsi.capabilities.DeleteExpiredFilesCapabilitiesMock bare = new com.calvelio.services.types.rsi.capabilities.DeleteExpiredFilesCapabilitiesMock(false, true);
+        // The lookup starts at the parent class, where the annotated fields are searched first.
+        if (!isFieldRequired(com.calvelio.services.types.rsi.capabilities.DeleteExpiredFilesCapabilities.class, "cache")) {
+            bare.cache = null;
+        }
+        if (!isFieldRequired(com.calvelio.services.types.rsi.capabilities.DeleteExpiredFilesCapabilities.class, "customProperty")) {
+            bare.customProperty = null;
+        }
+        if (!isFieldRequired(com.calvelio.services.types.rsi.capabilities.DeleteExpiredFilesCapabilities.class, "restrictions")) {
+            bare.restrictions = null;
+        }
+        return bare;
+
+    }
+
+}

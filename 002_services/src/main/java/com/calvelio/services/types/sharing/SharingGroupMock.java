@@ -1,0 +1,138 @@
+package com.calvelio.services.types.sharing;
+
+import com.calvelio.services.types.common.CommonIdMock;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+
+import javax.xml.bind.annotation.XmlElement;
+
+/**
+ * Mock of SharingGroup with fixed defaults, holding a one-element list of users and an id mock.
+ */
+public class SharingGroupMock extends SharingGroup implements Serializable {
+
+	/**
+	 * Default constructor for SharingGroupMock.
+	 * Sets default mock definition.
+	 */
+	public SharingGroupMock() {
+		super();
+		// Both flags false gives the full default.
+		initialize(false, false);
+	}
+	
+	/**
+	 * Constructor for SharingGroupMock.
+	 * Sets mock definition.
+     *
+     * @param isNotRecursiveCall - recursion flag (unused)
+	 */
+	private SharingGroupMock(boolean isNotRecursiveCall) {
+		super();
+		initialize(isNotRecursiveCall, false);
+	}
+	
+	/**
+	 * Constructor for SharingGroupMock.
+	 * 
+	 * @param isNotRecursiveCall - recursion flag (unused)
+	 * @param isCreateBare - flag for creating a bare instance of SharingGroupMock
+	 */
+	private SharingGroupMock(boolean isNotRecursiveCall, boolean isCreateBare) {
+		super();
+		initialize(isNotRecursiveCall, isCreateBare);
+	}
+	
+	/**
+	 * Initialize properties for SharingGroupMock with default definitions.
+     *
+     * @param isNotRecursiveCall - recursion flag (unused)
+     * @param isCreateBare - flag for creating a bare instance of SharingGroupMock
+	 */
+	private void initialize(boolean isNotRecursiveCall, boolean isCreateBare) {
+		try {
+			sharingUsers = new java.util.ArrayList();
+			// The list always starts with one full SharingUserMock, even in a bare instance. Only
+			// the list as a whole can be nulled.
+			sharingUsers.add(new SharingUserMock());
+
+			any = new java.util.ArrayList();
+
+			name = "StringValue";
+
+			// A bare group gets a bare id, so stripping applies to that nested level.
+			id = isCreateBare ? new CommonIdMock().createBareInstance() : new CommonIdMock();
+
+		} catch (Exception ex) {
+			// Checked failures are rethrown unchecked.
+			throw new RuntimeException(ex);
+		}
+	}
+	
+	/**
+	 * Always returns a fully populated instance.
+	 */
+	public Object createNewInstance() {
+		return new SharingGroupMock();
+	}
+
+	/**
+	 * Convenience method - checks the class definition for a given property name
+	 *   to help determine which mock objects should contain the data.
+	 *   If the property is required by the class definition, then it will
+	 *   contain the data.
+	 *   
+	 * @param aClazz - Class
+	 * @param fieldName - String property of the Class
+	 * @return true if the field is required by the Class definition, false otherwise
+	 */
+	public static boolean isFieldRequired(Class<?> aClazz, String fieldName) {
+
+		// A null class or an empty name answers false, which also ends the superclass walk.
+		if(aClazz == null || fieldName == null
+	       ||fieldName.length() == 0) return false;
+
+		boolean required = false; // default
+
+		try	{
+			// Only fields declared on this exact class are found, so inherited fields are looked
+			// up again on the superclass.
+			Field field = aClazz.getDeclaredField(fieldName);
+
+			XmlElement annotation = (field != null) ?
+					(XmlElement)field.getAnnotation(XmlElement.class) : null;
+
+            required = (annotation != null) &&
+            		    annotation.required();
+
+		} catch (NoSuchFieldException nsfe) {
+	    // if not found, try again with super class.
+			required = isFieldRequired(aClazz.getSuperclass(), fieldName);
+		} catch (Throwable tr) {
+			// Other reflective failures are logged and reported as not required.
+			System.out.println(fieldName + " was not found: " + tr.getClass().getSimpleName());
+		}
+
+		return required;
+	}
+	
+	public SharingGroupMock createBareInstance() {
+		SharingGroupMock bareInstance = new SharingGroupMock(false, true);
+    	if (!isFieldRequired(SharingGroup.class, "id")) {
+    		bareInstance.id = null;
+    	}
+    	// If sharingUsers is required, the retained list holds a full user rather than a bare one.
+    	if (!isFieldRequired(SharingGroup.class, "sharingUsers")) {
+    		bareInstance.sharingUsers = null;
+    	}
+    	if (!isFieldRequired(SharingGroup.class, "any")) {
+    		bareInstance.any = null;
+    	}
+    	if (!isFieldRequired(SharingGroup.class, "name")) {
+    		bareInstance.name = null;
+    	}
+		return bareInstance;
+	}
+
+}

@@ -1,0 +1,97 @@
+package com.calvelio.services.types.rsi.capabilities;
+
+import com.calvelio.services.types.capabilities.OperationCapability;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <code>operationCapabilities</code> for the <code>resolveCitationList</code> operation.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resolveCitationListCapabilities")
+public class ResolveCitationListCapabilities
+    extends OperationCapability
+        implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+
+    /**
+     * This type adds no fields, so equality is only the type check plus the base capability
+     * comparison.
+     */
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ResolveCitationListCapabilities)) {
+            return false;
+        }
+        // Identity is checked after the type test; a null argument returns false at the type test.
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // No fields of its own are folded in, so the hash equals the base capability's hash under
+        // the same strategy.
+        int currentHashCode = super.hashCode(locator, strategy);
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    /**
+     * A null target gets a new instance; only the base capability fields are copied because this
+     * type declares none.
+     */
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        Object draftCopy = target;
+        if (draftCopy == null) {
+            draftCopy = createNewInstance();
+        }
+        super.copyTo(locator, draftCopy, strategy);
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ResolveCitationListCapabilities();
+    }
+
+}

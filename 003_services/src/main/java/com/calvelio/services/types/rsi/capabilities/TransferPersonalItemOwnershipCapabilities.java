@@ -1,0 +1,99 @@
+package com.calvelio.services.types.rsi.capabilities;
+
+import com.calvelio.services.types.capabilities.OperationCapability;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>Java class for transferPersonalItemOwnershipCapabilities complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transferPersonalItemOwnershipCapabilities")
+public class TransferPersonalItemOwnershipCapabilities
+    extends OperationCapability
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+
+    /**
+     * This type adds no properties, so equality depends only on the type check and the state
+     * inherited from OperationCapability.
+     */
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof TransferPersonalItemOwnershipCapabilities)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        // All comparison is delegated to the base class. Without this call, any two instances
+        // would be equal.
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // The hash is exactly the base-class hash, because this type has no fields of its own.
+        // That keeps it consistent with equals.
+        int currentHashCode = super.hashCode(locator, strategy);
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    /**
+     * Cloning copies into a new instance through the JAXB copy strategy rather than through
+     * Object.clone().
+     */
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    /**
+     * Only inherited state is copied. When target is null, a fresh
+     * TransferPersonalItemOwnershipCapabilities is created so the copy keeps this runtime type.
+     */
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance(): target);
+        super.copyTo(locator, draftCopy, strategy);
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new TransferPersonalItemOwnershipCapabilities();
+    }
+
+}
