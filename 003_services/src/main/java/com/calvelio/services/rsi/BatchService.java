@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "BatchService", 
                   wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/Batch.wsdl",
-                  targetNamespace = "http://services.publisher.example/batch") 
+                  targetNamespace = "http://services.calvelio.com/batch") 
 public class BatchService extends Service {
 
     /**
@@ -24,11 +24,11 @@ public class BatchService extends Service {
      * Must equal serviceName and targetNamespace on BatchImpl and in the WSDL, or port lookup
      * fails.
      */
-    public final static QName SERVICE = new QName("http://services.publisher.example/batch", "BatchService");
+    public final static QName SERVICE = new QName("http://services.calvelio.com/batch", "BatchService");
     /**
      * Port QName passed to getPort. It matches portName "SOAPOverHTTP".
      */
-    public final static QName SOAPOverHTTP = new QName("http://services.publisher.example/batch", "SOAPOverHTTP");
+    public final static QName SOAPOverHTTP = new QName("http://services.calvelio.com/batch", "SOAPOverHTTP");
     static {
         URL url = null;
         try {

@@ -18,17 +18,17 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  * body part. The rsi.capabilities factories are listed so that JAXB knows those types as well as
  * the shared ones.
  */
-@WebService(targetNamespace = "http://services.publisher.example/rsi", name = "Capabilities")
+@WebService(targetNamespace = "http://services.calvelio.com/rsi", name = "Capabilities")
 @XmlSeeAlso({ObjectFactory.class, com.calvelio.services.types.history.ObjectFactory.class, com.calvelio.services.docs.common.ObjectFactory.class, com.calvelio.services.types.documents.ObjectFactory.class, com.calvelio.services.types.link.ObjectFactory.class, com.calvelio.services.docs.rsi.capabilities.ObjectFactory.class, com.calvelio.services.types.citation.ObjectFactory.class, com.calvelio.services.types.sharing.ObjectFactory.class, com.calvelio.services.types.search.ObjectFactory.class, com.calvelio.services.types.common.ObjectFactory.class, com.calvelio.services.types.folder.ObjectFactory.class, com.calvelio.services.types.tracker.ObjectFactory.class, com.calvelio.services.types.content.ObjectFactory.class, com.calvelio.services.types.tree.ObjectFactory.class, com.calvelio.services.types.rsi.capabilities.ObjectFactory.class, com.calvelio.services.types.capabilities.ObjectFactory.class, com.calvelio.services.types.display.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface Capabilities {
 
     // The action path lives under the rsi namespace, unlike Batch's. It must match the WSDL for
     // dispatch by action.
-    @WebMethod(action = "http://services.publisher.example/rsi/Capabilities/getDomainCapabilities")
-    @WebResult(name = "getDomainCapabilitiesResponse", targetNamespace = "http://services.publisher.example/docs/rsi/capabilities", partName = "parameters")
+    @WebMethod(action = "http://services.calvelio.com/rsi/Capabilities/getDomainCapabilities")
+    @WebResult(name = "getDomainCapabilitiesResponse", targetNamespace = "http://services.calvelio.com/docs/rsi/capabilities", partName = "parameters")
     public GetDomainCapabilitiesResponse getDomainCapabilities(
-        @WebParam(partName = "parameters", name = "getDomainCapabilities", targetNamespace = "http://services.publisher.example/docs/rsi/capabilities")
+        @WebParam(partName = "parameters", name = "getDomainCapabilities", targetNamespace = "http://services.calvelio.com/docs/rsi/capabilities")
         GetDomainCapabilities parameters
     ) throws UnexpectedServerFault, CommonClientFault;
 }

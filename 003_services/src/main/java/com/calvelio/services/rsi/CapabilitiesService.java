@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "CapabilitiesService", 
                   wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/RsiCapabilities.wsdl",
-                  targetNamespace = "http://services.publisher.example/rsi") 
+                  targetNamespace = "http://services.calvelio.com/rsi") 
 public class CapabilitiesService extends Service {
 
     /**
@@ -22,11 +22,11 @@ public class CapabilitiesService extends Service {
     /**
      * Must match the serviceName and namespace declared on CapabilitiesImpl and in the WSDL.
      */
-    public final static QName SERVICE = new QName("http://services.publisher.example/rsi", "CapabilitiesService");
+    public final static QName SERVICE = new QName("http://services.calvelio.com/rsi", "CapabilitiesService");
     /**
      * Port QName used by both getSOAPOverHTTP overloads.
      */
-    public final static QName SOAPOverHTTP = new QName("http://services.publisher.example/rsi", "SOAPOverHTTP");
+    public final static QName SOAPOverHTTP = new QName("http://services.calvelio.com/rsi", "SOAPOverHTTP");
     static {
         URL url = null;
         try {

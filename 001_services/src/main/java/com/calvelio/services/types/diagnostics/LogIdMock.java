@@ -34,7 +34,7 @@ implements Serializable
         try
         {
             this.id = "StringValue";
-            this.extensionItems = new ArrayList<com.calvelio.services.types.common.ExtensionItem<?>>();
+            this.extensionItems = new ArrayList<com.calvelio.services.types.common.ExtensionItem>();
             // One entry is added so that code iterating extension items has an element to process.
             this.extensionItems.add(new ExtensionItemMock());
         }

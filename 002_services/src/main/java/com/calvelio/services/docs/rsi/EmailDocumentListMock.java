@@ -36,7 +36,7 @@ public class EmailDocumentListMock
         try
         {
             {
-                this.customParameters = new java.util.ArrayList<com.calvelio.services.types.common.ExtensionItem>();
+                this.customParameters = new java.util.ArrayList<com.calvelio.services.types.common.KeyValuePair>();
                 this.customParameters.add(new com.calvelio.services.types.common.ExtensionItemMock());
             }
             {

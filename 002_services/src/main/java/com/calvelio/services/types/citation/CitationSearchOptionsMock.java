@@ -28,7 +28,7 @@ public class CitationSearchOptionsMock extends CitationSearchOptions implements 
 			this.saveToHistory = true;
 			this.filterTreeList = new java.util.ArrayList<com.calvelio.services.types.tree.FilterTreeOptions>();
 			this.filterTreeList.add(new com.calvelio.services.types.tree.FilterTreeOptionsMock());
-			this.any = new java.util.ArrayList<org.w3c.dom.Element>();
+			this.any = new java.util.ArrayList<java.lang.Object>();
 			this.citationType = com.calvelio.services.types.citation.CitationType.CITATION;
 			this.contentSubscriptionLevel = com.calvelio.services.types.search.ContentSubscriptionLevel.SUBSCRIBED;
 			this.includeModelDocs = true;

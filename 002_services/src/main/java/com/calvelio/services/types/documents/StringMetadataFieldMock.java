@@ -152,7 +152,6 @@ public class StringMetadataFieldMock extends StringMetadataField implements Seri
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public StringMetadataFieldMock createBareInstance() {
     // bare=true is passed for symmetry. This mock has no nested mocks, so the flag has no effect
     // here.

@@ -130,7 +130,6 @@ public class SubscriptionInfoMock extends SubscriptionInfo implements Serializab
      * set to null. Can be useful is determining serialization/deserialization against non-required fields.
      * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
      */
-    @Override
     public SubscriptionInfoMock createBareInstance() {
         // bare=true is ignored by this mock. The nulling below is what makes the instance bare.
         SubscriptionInfoMock bareInstance = new SubscriptionInfoMock(false, true);

@@ -131,7 +131,6 @@ public class TextLocationMock extends TextLocation implements Serializable {
      * set to null. Can be useful is determining serialization/deserialization against non-required fields.
      * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
      */
-    @Override
     public TextLocationMock createBareInstance() {
         // The bare flag does nothing here. Only the nulling below strips fields.
         TextLocationMock bareInstance = new TextLocationMock(false, true);

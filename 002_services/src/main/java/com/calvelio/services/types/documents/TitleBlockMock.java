@@ -148,7 +148,6 @@ public class TitleBlockMock extends TitleBlock implements Serializable {
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public TitleBlockMock createBareInstance() {
     // Nested parts are already bare here. The checks below then drop whole parts unless they are
     // required.

@@ -151,7 +151,6 @@ public class TitlePartMock extends TitlePart implements Serializable {
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public TitlePartMock createBareInstance() {
     // bare has no effect in this mock. Stripping happens only through the checks below.
     TitlePartMock bareInstance = new TitlePartMock(false, true);

@@ -144,7 +144,6 @@ public class TranslationMock extends Translation implements Serializable {
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public TranslationMock createBareInstance() {
     // The nested docId is already bare. It is dropped entirely unless it is marked required.
     TranslationMock bareInstance = new TranslationMock(false, true);

@@ -143,7 +143,6 @@ public class ChildFolderItemMock extends ChildFolderItem implements Serializable
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public ChildFolderItemMock createBareInstance() {
     // Nested mocks are already bare. Each whole property is then kept only if it is marked
     // required.

@@ -159,7 +159,6 @@ public class DocFolderItemMock extends DocFolderItem implements Serializable {
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public DocFolderItemMock createBareInstance() {
     // launchable and saveCopy are not checked below, so they keep their populated values in the
     // bare instance.

@@ -143,7 +143,6 @@ public class FilteredFolderCountMock extends FilteredFolderCount implements Seri
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public FilteredFolderCountMock createBareInstance() {
     // count is not checked below, so it keeps its populated value in the bare instance.
     FilteredFolderCountMock bareInstance = new FilteredFolderCountMock(false, true);

@@ -145,7 +145,6 @@ public class FolderCountFilterMock extends FolderCountFilter implements Serializ
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public FolderCountFilterMock createBareInstance() {
     // Only any is checked, so currentProductOnly and type keep their populated values in the bare
     // instance.

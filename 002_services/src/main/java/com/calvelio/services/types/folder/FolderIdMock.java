@@ -143,7 +143,6 @@ public class FolderIdMock extends FolderId implements Serializable {
    * 
    * @return Ideally, a 'bare' instance of this mock class with all non-required fields set to null
    */
-  @Override
   public FolderIdMock createBareInstance() {
     // bare is ignored here. id survives only if its @XmlElement declares required=true.
     FolderIdMock bareInstance = new FolderIdMock(false, true);

@@ -25,7 +25,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * SOAP endpoint for the Capabilities service. It holds no logic of its own: every call is
  * forwarded to the injected delegate, and the fault handling is kept uniform.
  */
-@WebService(serviceName="Capabilities", targetNamespace="http://services.vendor.example/identity", name="Capabilities")
+@WebService(serviceName="Capabilities", targetNamespace="http://services.calvelio.com/identity", name="Capabilities")
 @XmlSeeAlso({com.calvelio.services.types.message.ObjectFactory.class, com.calvelio.services.docs.common.ObjectFactory.class, com.calvelio.services.types.common.ObjectFactory.class, com.calvelio.services.types.identity.capabilities.ObjectFactory.class, com.calvelio.services.types.capabilities.ObjectFactory.class, com.calvelio.services.docs.identity.capabilities.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @OSAServerProxy
@@ -56,9 +56,9 @@ public class CapabilitiesWebService implements Capabilities
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/identity/capabilities", partName = "parameters", name = "getDomainCapabilitiesResponse")
-  @WebMethod(action = "http://services.vendor.example/identity/Capabilities/getDomainCapabilities")
-  public GetDomainCapabilitiesResponse getDomainCapabilities(@WebParam(targetNamespace = "http://services.vendor.example/docs/identity/capabilities", partName = "parameters", name = "getDomainCapabilities") GetDomainCapabilities request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/identity/capabilities", partName = "parameters", name = "getDomainCapabilitiesResponse")
+  @WebMethod(action = "http://services.calvelio.com/identity/Capabilities/getDomainCapabilities")
+  public GetDomainCapabilitiesResponse getDomainCapabilities(@WebParam(targetNamespace = "http://services.calvelio.com/docs/identity/capabilities", partName = "parameters", name = "getDomainCapabilities") GetDomainCapabilities request)
           throws UnexpectedServerFault, CommonClientFault
   {
     try {

@@ -27,7 +27,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * SOAP endpoint for the ErrorReport service. Both operations forward to the injected delegate and
  * translate faults the same way.
  */
-@WebService(serviceName="ErrorReport", targetNamespace="http://services.vendor.example/diagnostics", name="ErrorReport")
+@WebService(serviceName="ErrorReport", targetNamespace="http://services.calvelio.com/diagnostics", name="ErrorReport")
 @XmlSeeAlso({com.calvelio.services.types.message.ObjectFactory.class, com.calvelio.services.types.common.ObjectFactory.class, com.calvelio.services.docs.common.ObjectFactory.class, com.calvelio.services.docs.diagnostics.ObjectFactory.class, com.calvelio.services.types.capabilities.ObjectFactory.class, com.calvelio.services.types.diagnostics.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @OSAServerProxy
@@ -58,9 +58,9 @@ public class ErrorReportWebService implements ErrorReport
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/diagnostics", partName = "parameters", name = "getErrorReportResponse")
-  @WebMethod(action = "http://services.vendor.example/ErrorReport/getErrorReport")
-  public GetErrorReportResponse getErrorReport(@WebParam(targetNamespace = "http://services.vendor.example/docs/diagnostics", partName = "parameters", name = "getErrorReport") GetErrorReport request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/diagnostics", partName = "parameters", name = "getErrorReportResponse")
+  @WebMethod(action = "http://services.calvelio.com/ErrorReport/getErrorReport")
+  public GetErrorReportResponse getErrorReport(@WebParam(targetNamespace = "http://services.calvelio.com/docs/diagnostics", partName = "parameters", name = "getErrorReport") GetErrorReport request)
           throws CommonClientFault, UnexpectedServerFault
   {
     // The catch order matters. Declared faults are rethrown as they are so clients receive the
@@ -80,9 +80,9 @@ public class ErrorReportWebService implements ErrorReport
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/diagnostics", partName = "parameters", name = "sendErrorReportResponse")
-  @WebMethod(action = "http://services.vendor.example/ErrorReport/sendErrorReport")
-  public SendErrorReportResponse sendErrorReport(@WebParam(targetNamespace = "http://services.vendor.example/docs/diagnostics", partName = "parameters", name = "sendErrorReport") SendErrorReport request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/diagnostics", partName = "parameters", name = "sendErrorReportResponse")
+  @WebMethod(action = "http://services.calvelio.com/ErrorReport/sendErrorReport")
+  public SendErrorReportResponse sendErrorReport(@WebParam(targetNamespace = "http://services.calvelio.com/docs/diagnostics", partName = "parameters", name = "sendErrorReport") SendErrorReport request)
           throws CommonClientFault, UnexpectedServerFault
   {
     // Handled the same way as getErrorReport. Keep the declared-fault catches ahead of the

@@ -40,7 +40,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * named in that operation's throws clause pass through unchanged, and everything else is wrapped
  * as an UnexpectedServerFault.
  */
-@WebService(serviceName="Profile", targetNamespace="http://services.vendor.example/identity", name="Profile")
+@WebService(serviceName="Profile", targetNamespace="http://services.calvelio.com/identity", name="Profile")
 @XmlSeeAlso({com.calvelio.services.types.message.ObjectFactory.class, com.calvelio.services.docs.batch.ObjectFactory.class, com.calvelio.services.docs.common.ObjectFactory.class, com.calvelio.services.types.common.ObjectFactory.class, com.calvelio.services.types.batch.ObjectFactory.class, com.calvelio.services.types.identity.capabilities.ObjectFactory.class, com.calvelio.services.types.identity.ObjectFactory.class, com.calvelio.services.types.capabilities.ObjectFactory.class, com.calvelio.services.docs.identity.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @OSAServerProxy
@@ -71,9 +71,9 @@ public class ProfileWebService implements Profile
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "setDefaultProductResponse")
-  @WebMethod(action = "http://services.vendor.example/rsi/Profile/setDefaultProduct")
-  public SetDefaultProductResponse setDefaultProduct(@WebParam(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "setDefaultProduct") SetDefaultProduct request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "setDefaultProductResponse")
+  @WebMethod(action = "http://services.calvelio.com/rsi/Profile/setDefaultProduct")
+  public SetDefaultProductResponse setDefaultProduct(@WebParam(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "setDefaultProduct") SetDefaultProduct request)
           throws UnexpectedServerFault, CommonClientFault, InvalidIdFault
   {
     // InvalidIdFault is caught separately because this operation declares it. Without that catch
@@ -96,9 +96,9 @@ public class ProfileWebService implements Profile
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "getDefaultProductResponse")
-  @WebMethod(action = "http://services.vendor.example/rsi/Profile/getDefaultProduct")
-  public GetDefaultProductResponse getDefaultProduct(@WebParam(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "getDefaultProduct") GetDefaultProduct request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "getDefaultProductResponse")
+  @WebMethod(action = "http://services.calvelio.com/rsi/Profile/getDefaultProduct")
+  public GetDefaultProductResponse getDefaultProduct(@WebParam(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "getDefaultProduct") GetDefaultProduct request)
           throws UnexpectedServerFault, CommonClientFault, NoDefaultProductFault
   {
     // NoDefaultProductFault is declared for this operation only, so it gets its own rethrow.
@@ -121,9 +121,9 @@ public class ProfileWebService implements Profile
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "getUserProfileResponse")
-  @WebMethod(action = "http://services.vendor.example/identity/Profile/getUserProfile")
-  public GetUserProfileResponse getUserProfile(@WebParam(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "getUserProfile") GetUserProfile request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "getUserProfileResponse")
+  @WebMethod(action = "http://services.calvelio.com/identity/Profile/getUserProfile")
+  public GetUserProfileResponse getUserProfile(@WebParam(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "getUserProfile") GetUserProfile request)
           throws UnexpectedServerFault, CommonClientFault
   {
     // This operation declares only the common faults, so any other checked fault from the delegate
@@ -143,9 +143,9 @@ public class ProfileWebService implements Profile
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "clearDefaultProductResponse")
-  @WebMethod(action = "http://services.vendor.example/rsi/Profile/clearDefaultProduct")
-  public ClearDefaultProductResponse clearDefaultProduct(@WebParam(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "clearDefaultProduct") ClearDefaultProduct request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "clearDefaultProductResponse")
+  @WebMethod(action = "http://services.calvelio.com/rsi/Profile/clearDefaultProduct")
+  public ClearDefaultProductResponse clearDefaultProduct(@WebParam(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "clearDefaultProduct") ClearDefaultProduct request)
           throws UnexpectedServerFault, CommonClientFault
   {
     // Same translation as getUserProfile. No operation-specific fault is declared here.
@@ -164,9 +164,9 @@ public class ProfileWebService implements Profile
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "setUserProfileResponse")
-  @WebMethod(action = "http://services.vendor.example/identity/Profile/setUserProfile")
-  public SetUserProfileResponse setUserProfile(@WebParam(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "setUserProfile") SetUserProfile request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "setUserProfileResponse")
+  @WebMethod(action = "http://services.calvelio.com/identity/Profile/setUserProfile")
+  public SetUserProfileResponse setUserProfile(@WebParam(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "setUserProfile") SetUserProfile request)
           throws UnexpectedServerFault, CommonClientFault
   {
     // Same translation as getUserProfile. Any failure not declared in the throws clause reaches
@@ -186,9 +186,9 @@ public class ProfileWebService implements Profile
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "getUserProfileForUsersResponse")
-  @WebMethod(action = "http://services.vendor.example/identity/Profile/getUserProfileForUsers")
-  public GetUserProfileForUsersResponse getUserProfileForUsers(@WebParam(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "getUserProfileForUsers") GetUserProfileForUsers request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "getUserProfileForUsersResponse")
+  @WebMethod(action = "http://services.calvelio.com/identity/Profile/getUserProfileForUsers")
+  public GetUserProfileForUsersResponse getUserProfileForUsers(@WebParam(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "getUserProfileForUsers") GetUserProfileForUsers request)
           throws UnexpectedServerFault, CommonClientFault, InvalidIdFault
   {
     // Like setDefaultProduct, this operation declares InvalidIdFault and passes it through
@@ -212,9 +212,9 @@ public class ProfileWebService implements Profile
     }
   }
 
-  @WebResult(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "getAvailableProductsResponse")
-  @WebMethod(action = "http://services.vendor.example/rsi/Profile/getAvailableProducts")
-  public GetAvailableProductsResponse getAvailableProducts(@WebParam(targetNamespace = "http://services.vendor.example/docs/identity", partName = "parameters", name = "getAvailableProducts") GetAvailableProducts request)
+  @WebResult(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "getAvailableProductsResponse")
+  @WebMethod(action = "http://services.calvelio.com/rsi/Profile/getAvailableProducts")
+  public GetAvailableProductsResponse getAvailableProducts(@WebParam(targetNamespace = "http://services.calvelio.com/docs/identity", partName = "parameters", name = "getAvailableProducts") GetAvailableProducts request)
           throws UnexpectedServerFault, CommonClientFault
   {
     // Only the common faults pass through here. Everything else is logged and wrapped as an

@@ -49,7 +49,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 @WebService(
 	name = "SavedSearch",
 	serviceName = "SavedSearch",
-	targetNamespace = "http://services.vendor.example/rsi"
+	targetNamespace = "http://services.calvelio.com/rsi"
 )
 @XmlSeeAlso({com.calvelio.services.types.preferences.ObjectFactory.class, com.calvelio.services.docs.batch.ObjectFactory.class, com.calvelio.services.types.history.ObjectFactory.class, com.calvelio.services.types.message.ObjectFactory.class, com.calvelio.services.docs.common.ObjectFactory.class, com.calvelio.services.types.alert.ObjectFactory.class, com.calvelio.services.types.documents.ObjectFactory.class, com.calvelio.services.docs.rsi.ObjectFactory.class, com.calvelio.services.types.link.ObjectFactory.class, com.calvelio.services.types.citation.ObjectFactory.class, com.calvelio.services.types.sharing.ObjectFactory.class, com.calvelio.services.types.search.ObjectFactory.class, com.calvelio.services.types.usage.ObjectFactory.class, com.calvelio.services.types.common.ObjectFactory.class, com.calvelio.services.types.folder.ObjectFactory.class, com.calvelio.services.types.batch.ObjectFactory.class, com.calvelio.services.types.tracker.ObjectFactory.class, com.calvelio.services.types.content.ObjectFactory.class, com.calvelio.services.types.tree.ObjectFactory.class, com.calvelio.services.types.capabilities.ObjectFactory.class, com.calvelio.services.types.display.ObjectFactory.class})
 @SOAPBinding(parameterStyle = javax.jws.soap.SOAPBinding.ParameterStyle.BARE)
@@ -94,10 +94,10 @@ public class SavedSearchWebService implements SavedSearch {
 	// Save a search. The catch chain below keeps every fault this operation declares with its
 	// exact type, so the client receives the matching SOAP fault. The same pattern repeats in
 	// every operation.
-	@WebMethod(action = "http://services.vendor.example/rsi/SavedSearch/saveSearch")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "saveSearchResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/SavedSearch/saveSearch")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "saveSearchResponse", partName = "parameters")
 	public SaveSearchResponse saveSearch(
-		@WebParam(partName = "parameters", name = "saveSearch", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "saveSearch", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		SaveSearch request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault, InvalidIdFault, InvalidDateRestrictionFault, InvalidQueryFault {
 	
@@ -132,10 +132,10 @@ public class SavedSearchWebService implements SavedSearch {
 
 	// Same forwarding as saveSearch. This operation declares no query or date-restriction faults,
 	// so those types are absent from the chain and would be wrapped as unexpected server faults.
-	@WebMethod(action = "http://services.vendor.example/rsi/SavedSearch/getWorkspaceDefinitionForSavedSearch")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "getWorkspaceDefinitionForSavedSearchResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/SavedSearch/getWorkspaceDefinitionForSavedSearch")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "getWorkspaceDefinitionForSavedSearchResponse", partName = "parameters")
 	public GetWorkspaceDefinitionForSavedSearchResponse getWorkspaceDefinitionForSavedSearch(
-		@WebParam(partName = "parameters", name = "getWorkspaceDefinitionForSavedSearch", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "getWorkspaceDefinitionForSavedSearch", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		GetWorkspaceDefinitionForSavedSearch request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault, InvalidIdFault {
 	
@@ -159,10 +159,10 @@ public class SavedSearchWebService implements SavedSearch {
 
 	// Deletes one saved search by forwarding to the delegate. Faults are passed through or wrapped
 	// the same way as in saveSearch.
-	@WebMethod(action = "http://services.vendor.example/rsi/SavedSearch/deleteSavedSearch")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "deleteSavedSearchResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/SavedSearch/deleteSavedSearch")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "deleteSavedSearchResponse", partName = "parameters")
 	public DeleteSavedSearchResponse deleteSavedSearch(
-		@WebParam(partName = "parameters", name = "deleteSavedSearch", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "deleteSavedSearch", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		DeleteSavedSearch request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault, InvalidIdFault {
 	
@@ -186,10 +186,10 @@ public class SavedSearchWebService implements SavedSearch {
 
 	// The only operation here that declares no InvalidIdFault. An InvalidIdFault thrown by the
 	// delegate would therefore reach the Throwable branch and be wrapped.
-	@WebMethod(action = "http://services.vendor.example/rsi/SavedSearch/getSavedSearches")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "getSavedSearchesResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/SavedSearch/getSavedSearches")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "getSavedSearchesResponse", partName = "parameters")
 	public GetSavedSearchesResponse getSavedSearches(
-		@WebParam(partName = "parameters", name = "getSavedSearches", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "getSavedSearches", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		GetSavedSearches request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault {
 	
@@ -211,10 +211,10 @@ public class SavedSearchWebService implements SavedSearch {
 
 	// Bulk delete. Whether a partial failure is reported per item or as one fault is up to the
 	// delegate; this method only passes on what the delegate throws.
-	@WebMethod(action = "http://services.vendor.example/rsi/SavedSearch/deleteSavedSearches")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "deleteSavedSearchesResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/SavedSearch/deleteSavedSearches")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "deleteSavedSearchesResponse", partName = "parameters")
 	public DeleteSavedSearchesResponse deleteSavedSearches(
-		@WebParam(partName = "parameters", name = "deleteSavedSearches", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "deleteSavedSearches", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		DeleteSavedSearches request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault, InvalidIdFault {
 	
@@ -238,10 +238,10 @@ public class SavedSearchWebService implements SavedSearch {
 
 	// Declares DuplicateNameFault in addition to the common faults, so a name clash raised by the
 	// delegate reaches the client as that specific fault.
-	@WebMethod(action = "http://services.vendor.example/rsi/SavedSearch/saveSearchAndAddToFolder")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "saveSearchAndAddToFolderResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/SavedSearch/saveSearchAndAddToFolder")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "saveSearchAndAddToFolderResponse", partName = "parameters")
 	public SaveSearchAndAddToFolderResponse saveSearchAndAddToFolder(
-		@WebParam(partName = "parameters", name = "saveSearchAndAddToFolder", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "saveSearchAndAddToFolder", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		SaveSearchAndAddToFolder request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault, InvalidIdFault, DuplicateNameFault {
 	
@@ -267,10 +267,10 @@ public class SavedSearchWebService implements SavedSearch {
 
 	// Rename. A name clash here is not declared as DuplicateNameFault, so such a fault from the
 	// delegate would be wrapped as an unexpected server fault.
-	@WebMethod(action = "http://services.vendor.example/rsi/SavedSearch/renameSavedSearch")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "renameSavedSearchResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/SavedSearch/renameSavedSearch")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "renameSavedSearchResponse", partName = "parameters")
 	public RenameSavedSearchResponse renameSavedSearch(
-		@WebParam(partName = "parameters", name = "renameSavedSearch", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "renameSavedSearch", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		RenameSavedSearch request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault, InvalidIdFault {
 	
@@ -294,10 +294,10 @@ public class SavedSearchWebService implements SavedSearch {
 
 	// Fetches one saved search by id. An unknown id is expected to come back from the delegate as
 	// InvalidIdFault and is passed through unchanged.
-	@WebMethod(action = "http://services.vendor.example/rsi/SavedSearch/getSavedSearchById")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "getSavedSearchByIdResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/SavedSearch/getSavedSearchById")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "getSavedSearchByIdResponse", partName = "parameters")
 	public GetSavedSearchByIdResponse getSavedSearchById(
-		@WebParam(partName = "parameters", name = "getSavedSearchById", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "getSavedSearchById", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		GetSavedSearchById request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault, InvalidIdFault {
 	

@@ -31,7 +31,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 @WebService(
 	name = "ShareableUsers",
 	serviceName = "ShareableUsers",
-	targetNamespace = "http://services.vendor.example/rsi"
+	targetNamespace = "http://services.calvelio.com/rsi"
 )
 @XmlSeeAlso({com.calvelio.services.types.preferences.ObjectFactory.class, com.calvelio.services.docs.batch.ObjectFactory.class, com.calvelio.services.types.history.ObjectFactory.class, com.calvelio.services.types.message.ObjectFactory.class, com.calvelio.services.docs.common.ObjectFactory.class, com.calvelio.services.types.alert.ObjectFactory.class, com.calvelio.services.types.documents.ObjectFactory.class, com.calvelio.services.docs.rsi.ObjectFactory.class, com.calvelio.services.types.link.ObjectFactory.class, com.calvelio.services.types.citation.ObjectFactory.class, com.calvelio.services.types.sharing.ObjectFactory.class, com.calvelio.services.types.search.ObjectFactory.class, com.calvelio.services.types.usage.ObjectFactory.class, com.calvelio.services.types.common.ObjectFactory.class, com.calvelio.services.types.folder.ObjectFactory.class, com.calvelio.services.types.batch.ObjectFactory.class, com.calvelio.services.types.tracker.ObjectFactory.class, com.calvelio.services.types.content.ObjectFactory.class, com.calvelio.services.types.tree.ObjectFactory.class, com.calvelio.services.types.capabilities.ObjectFactory.class, com.calvelio.services.types.display.ObjectFactory.class})
 @SOAPBinding(parameterStyle = javax.jws.soap.SOAPBinding.ParameterStyle.BARE)
@@ -69,10 +69,10 @@ public class ShareableUsersWebService implements ShareableUsers {
 	
 	// Lists the users a share can go to. DuplicateNameFault is part of this operation's declared
 	// contract, so it is passed through alongside the common faults.
-	@WebMethod(action = "http://services.vendor.example/rsi/ShareableUsers/getAvailableSharees")
-	@WebResult(targetNamespace = "http://services.vendor.example/docs/rsi", name = "getAvailableShareesResponse", partName = "parameters")
+	@WebMethod(action = "http://services.calvelio.com/rsi/ShareableUsers/getAvailableSharees")
+	@WebResult(targetNamespace = "http://services.calvelio.com/docs/rsi", name = "getAvailableShareesResponse", partName = "parameters")
 	public GetAvailableShareesResponse getAvailableSharees(
-		@WebParam(partName = "parameters", name = "getAvailableSharees", targetNamespace = "http://services.vendor.example/docs/rsi")
+		@WebParam(partName = "parameters", name = "getAvailableSharees", targetNamespace = "http://services.calvelio.com/docs/rsi")
 		GetAvailableSharees request
 	) throws CommonClientFault, UnexpectedServerFault, InvalidProductFault, MissingProductFault, DuplicateNameFault {
 	

@@ -1,0 +1,45 @@
+package com.calvelio.services.bindings.rsi.client.local;
+
+import com.calvelio.services.bindings.rsi.client.TrayClient;
+import com.calvelio.services.commons.annotations.Adapter;
+import com.calvelio.services.rsi.Tray;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Local client for Tray that calls the in-process adapter directly. The bean is still created
+ * when no adapter is present.
+ */
+public class TrayLocalClient extends TrayClient {
+
+    /**
+     * @return true if this class is setup in the architecture.
+     */
+    public boolean isWired() {
+        // This is false when Spring found no Tray adapter, because injection is optional.
+        return binding != null;
+    }
+
+    /**
+     * Method used by Spring to set the class. The delegates are injected using
+     * AutoWired annotation and not by using setter/getter.
+     * 
+     * @param anAdapter the delegates
+     */
+    @Autowired(required = false)
+    public void setDelegate(@Adapter
+    Tray anAdapter) {
+        setBinding(anAdapter);
+    }
+
+    public void setBinding(Tray aBinding) {
+        this.binding = aBinding;
+    }
+
+    @Override
+    protected RuntimeException visitException(RuntimeException exception) {
+        // Local calls have no transport layer, so exceptions pass through unchanged.
+        return exception;
+    }
+
+}

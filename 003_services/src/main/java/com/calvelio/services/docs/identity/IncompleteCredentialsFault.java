@@ -1,0 +1,192 @@
+package com.calvelio.services.docs.identity;
+
+import com.calvelio.services.docs.common.AbstractClientFault;
+import com.calvelio.services.types.message.AuthenticationType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for incompleteCredentialsFault complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "incompleteCredentialsFault", propOrder = {
+    "missingCredential",
+    "recognizedCredential",
+    "any"
+})
+public class IncompleteCredentialsFault
+    extends AbstractClientFault
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected AuthenticationType missingCredential;
+    protected AuthenticationType recognizedCredential;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public AuthenticationType getMissingCredential() {
+        return missingCredential;
+    }
+
+    public void setMissingCredential(AuthenticationType value) {
+        this.missingCredential = value;
+    }
+
+    public AuthenticationType getRecognizedCredential() {
+        return recognizedCredential;
+    }
+
+    public void setRecognizedCredential(AuthenticationType value) {
+        this.recognizedCredential = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof IncompleteCredentialsFault)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final IncompleteCredentialsFault that = ((IncompleteCredentialsFault) object);
+        {
+            AuthenticationType lhsMissingCredential;
+            lhsMissingCredential = this.missingCredential;
+            AuthenticationType rhsMissingCredential;
+            rhsMissingCredential = that.missingCredential;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "missingCredential", lhsMissingCredential), LocatorUtils.property(thatLocator, "missingCredential", rhsMissingCredential), lhsMissingCredential, rhsMissingCredential)==false) {
+                return false;
+            }
+        }
+        {
+            AuthenticationType lhsRecognizedCredential;
+            lhsRecognizedCredential = this.recognizedCredential;
+            AuthenticationType rhsRecognizedCredential;
+            rhsRecognizedCredential = that.recognizedCredential;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "recognizedCredential", lhsRecognizedCredential), LocatorUtils.property(thatLocator, "recognizedCredential", rhsRecognizedCredential), lhsRecognizedCredential, rhsRecognizedCredential)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            AuthenticationType theMissingCredential;
+            theMissingCredential = this.missingCredential;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "missingCredential", theMissingCredential), currentHashCode, theMissingCredential);
+        }
+        {
+            AuthenticationType theRecognizedCredential;
+            theRecognizedCredential = this.recognizedCredential;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "recognizedCredential", theRecognizedCredential), currentHashCode, theRecognizedCredential);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof IncompleteCredentialsFault) {
+            final IncompleteCredentialsFault copy = ((IncompleteCredentialsFault) draftCopy);
+            if (missingCredential!= null) {
+                AuthenticationType sourceMissingCredential;
+                sourceMissingCredential = this.missingCredential;
+                AuthenticationType copyMissingCredential = ((AuthenticationType) strategy.copy(LocatorUtils.property(locator, "missingCredential", sourceMissingCredential), sourceMissingCredential));
+                copy.missingCredential = copyMissingCredential;
+            } else {
+                copy.missingCredential = null;
+            }
+            if (recognizedCredential!= null) {
+                AuthenticationType sourceRecognizedCredential;
+                sourceRecognizedCredential = this.recognizedCredential;
+                AuthenticationType copyRecognizedCredential = ((AuthenticationType) strategy.copy(LocatorUtils.property(locator, "recognizedCredential", sourceRecognizedCredential), sourceRecognizedCredential));
+                copy.recognizedCredential = copyRecognizedCredential;
+            } else {
+                copy.recognizedCredential = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new IncompleteCredentialsFault();
+    }
+
+}

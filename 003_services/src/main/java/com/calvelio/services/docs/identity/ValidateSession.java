@@ -1,0 +1,192 @@
+package com.calvelio.services.docs.identity;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.common.SessionTicket;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for validateSession complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validateSession", propOrder = {
+    "ipAddress",
+    "sessionTicket",
+    "any"
+})
+public class ValidateSession
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected String ipAddress;
+    protected SessionTicket sessionTicket;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public void setIpAddress(String value) {
+        this.ipAddress = value;
+    }
+
+    public SessionTicket getSessionTicket() {
+        return sessionTicket;
+    }
+
+    public void setSessionTicket(SessionTicket value) {
+        this.sessionTicket = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof ValidateSession)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final ValidateSession that = ((ValidateSession) object);
+        {
+            String lhsIpAddress;
+            lhsIpAddress = this.ipAddress;
+            String rhsIpAddress;
+            rhsIpAddress = that.ipAddress;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "ipAddress", lhsIpAddress), LocatorUtils.property(thatLocator, "ipAddress", rhsIpAddress), lhsIpAddress, rhsIpAddress)==false) {
+                return false;
+            }
+        }
+        {
+            SessionTicket lhsSessionTicket;
+            lhsSessionTicket = this.sessionTicket;
+            SessionTicket rhsSessionTicket;
+            rhsSessionTicket = that.sessionTicket;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sessionTicket", lhsSessionTicket), LocatorUtils.property(thatLocator, "sessionTicket", rhsSessionTicket), lhsSessionTicket, rhsSessionTicket)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theIpAddress;
+            theIpAddress = this.ipAddress;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ipAddress", theIpAddress), currentHashCode, theIpAddress);
+        }
+        {
+            SessionTicket theSessionTicket;
+            theSessionTicket = this.sessionTicket;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sessionTicket", theSessionTicket), currentHashCode, theSessionTicket);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof ValidateSession) {
+            final ValidateSession copy = ((ValidateSession) draftCopy);
+            if (ipAddress!= null) {
+                String sourceIpAddress;
+                sourceIpAddress = this.ipAddress;
+                String copyIpAddress = ((String) strategy.copy(LocatorUtils.property(locator, "ipAddress", sourceIpAddress), sourceIpAddress));
+                copy.ipAddress = copyIpAddress;
+            } else {
+                copy.ipAddress = null;
+            }
+            if (sessionTicket!= null) {
+                SessionTicket sourceSessionTicket;
+                sourceSessionTicket = this.sessionTicket;
+                SessionTicket copySessionTicket = ((SessionTicket) strategy.copy(LocatorUtils.property(locator, "sessionTicket", sourceSessionTicket), sourceSessionTicket));
+                copy.sessionTicket = copySessionTicket;
+            } else {
+                copy.sessionTicket = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ValidateSession();
+    }
+
+}

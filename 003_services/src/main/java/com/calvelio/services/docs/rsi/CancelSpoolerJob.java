@@ -1,0 +1,115 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for cancelSpoolerJob complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cancelSpoolerJob", propOrder = {
+    "jobId"
+})
+public class CancelSpoolerJob
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected int jobId;
+
+    public int getJobId() {
+        return jobId;
+    }
+
+    public void setJobId(int value) {
+        this.jobId = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof CancelSpoolerJob)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final CancelSpoolerJob that = ((CancelSpoolerJob) object);
+        {
+            int lhsJobId;
+            lhsJobId = this.jobId;
+            int rhsJobId;
+            rhsJobId = that.jobId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "jobId", lhsJobId), LocatorUtils.property(thatLocator, "jobId", rhsJobId), lhsJobId, rhsJobId)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            int theJobId;
+            theJobId = this.jobId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "jobId", theJobId), currentHashCode, theJobId);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof CancelSpoolerJob) {
+            final CancelSpoolerJob copy = ((CancelSpoolerJob) draftCopy);
+            int sourceJobId;
+            sourceJobId = this.jobId;
+            int copyJobId = strategy.copy(LocatorUtils.property(locator, "jobId", sourceJobId), sourceJobId);
+            copy.jobId = copyJobId;
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new CancelSpoolerJob();
+    }
+
+}

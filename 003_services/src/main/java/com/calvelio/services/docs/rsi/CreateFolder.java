@@ -1,0 +1,319 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.folder.FolderId;
+import com.calvelio.services.types.folder.ItemInfoMock;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for createFolder complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createFolder", propOrder = {
+    "title",
+    "copyAnnotations",
+    "items",
+    "currentProductOnly",
+    "note",
+    "parentFolderId",
+    "any"
+})
+public class CreateFolder
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected String title;
+    protected boolean copyAnnotations;
+    protected List<ItemInfoMock> items;
+    protected boolean currentProductOnly;
+    protected String note;
+    @XmlElement(required = true)
+    protected FolderId parentFolderId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public boolean isCopyAnnotations() {
+        return copyAnnotations;
+    }
+
+    public void setCopyAnnotations(boolean value) {
+        this.copyAnnotations = value;
+    }
+
+    public List<ItemInfoMock> getItems() {
+        if (items == null) {
+            items = new ArrayList<ItemInfoMock>();
+        }
+        return this.items;
+    }
+
+    public boolean isCurrentProductOnly() {
+        return currentProductOnly;
+    }
+
+    public void setCurrentProductOnly(boolean value) {
+        this.currentProductOnly = value;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+    public FolderId getParentFolderId() {
+        return parentFolderId;
+    }
+
+    public void setParentFolderId(FolderId value) {
+        this.parentFolderId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof CreateFolder)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final CreateFolder that = ((CreateFolder) object);
+        {
+            String lhsTitle;
+            lhsTitle = this.title;
+            String rhsTitle;
+            rhsTitle = that.title;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "title", lhsTitle), LocatorUtils.property(thatLocator, "title", rhsTitle), lhsTitle, rhsTitle)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsCopyAnnotations;
+            lhsCopyAnnotations = this.copyAnnotations;
+            boolean rhsCopyAnnotations;
+            rhsCopyAnnotations = that.copyAnnotations;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "copyAnnotations", lhsCopyAnnotations), LocatorUtils.property(thatLocator, "copyAnnotations", rhsCopyAnnotations), lhsCopyAnnotations, rhsCopyAnnotations)==false) {
+                return false;
+            }
+        }
+        {
+            List<ItemInfoMock> lhsItems;
+            lhsItems = ((items!= null)&&(items.isEmpty()==false))?this.getItems():null;
+            List<ItemInfoMock> rhsItems;
+            rhsItems = ((that.items!= null)&&(that.items.isEmpty()==false))?that.getItems():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "items", lhsItems), LocatorUtils.property(thatLocator, "items", rhsItems), lhsItems, rhsItems)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsCurrentProductOnly;
+            lhsCurrentProductOnly = this.currentProductOnly;
+            boolean rhsCurrentProductOnly;
+            rhsCurrentProductOnly = that.currentProductOnly;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "currentProductOnly", lhsCurrentProductOnly), LocatorUtils.property(thatLocator, "currentProductOnly", rhsCurrentProductOnly), lhsCurrentProductOnly, rhsCurrentProductOnly)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsNote;
+            lhsNote = this.note;
+            String rhsNote;
+            rhsNote = that.note;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "note", lhsNote), LocatorUtils.property(thatLocator, "note", rhsNote), lhsNote, rhsNote)==false) {
+                return false;
+            }
+        }
+        {
+            FolderId lhsParentFolderId;
+            lhsParentFolderId = this.parentFolderId;
+            FolderId rhsParentFolderId;
+            rhsParentFolderId = that.parentFolderId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "parentFolderId", lhsParentFolderId), LocatorUtils.property(thatLocator, "parentFolderId", rhsParentFolderId), lhsParentFolderId, rhsParentFolderId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theTitle;
+            theTitle = this.title;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "title", theTitle), currentHashCode, theTitle);
+        }
+        {
+            boolean theCopyAnnotations;
+            theCopyAnnotations = this.copyAnnotations;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "copyAnnotations", theCopyAnnotations), currentHashCode, theCopyAnnotations);
+        }
+        {
+            List<ItemInfoMock> theItems;
+            theItems = ((items!= null)&&(items.isEmpty()==false))?this.getItems():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "items", theItems), currentHashCode, theItems);
+        }
+        {
+            boolean theCurrentProductOnly;
+            theCurrentProductOnly = this.currentProductOnly;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentProductOnly", theCurrentProductOnly), currentHashCode, theCurrentProductOnly);
+        }
+        {
+            String theNote;
+            theNote = this.note;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "note", theNote), currentHashCode, theNote);
+        }
+        {
+            FolderId theParentFolderId;
+            theParentFolderId = this.parentFolderId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "parentFolderId", theParentFolderId), currentHashCode, theParentFolderId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof CreateFolder) {
+            final CreateFolder copy = ((CreateFolder) draftCopy);
+            if (title!= null) {
+                String sourceTitle;
+                sourceTitle = this.title;
+                String copyTitle = ((String) strategy.copy(LocatorUtils.property(locator, "title", sourceTitle), sourceTitle));
+                copy.title = copyTitle;
+            } else {
+                copy.title = null;
+            }
+            boolean sourceCopyAnnotations;
+            sourceCopyAnnotations = this.copyAnnotations;
+            boolean copyCopyAnnotations = strategy.copy(LocatorUtils.property(locator, "copyAnnotations", sourceCopyAnnotations), sourceCopyAnnotations);
+            copy.copyAnnotations = copyCopyAnnotations;
+            if ((items!= null)&&(items.isEmpty()==false)) {
+                List<ItemInfoMock> sourceItems;
+                sourceItems = ((items!= null)&&(items.isEmpty()==false))?this.getItems():null;
+                @SuppressWarnings("unchecked")
+                List<ItemInfoMock> copyItems = ((List<ItemInfoMock>) strategy.copy(LocatorUtils.property(locator, "items", sourceItems), sourceItems));
+                copy.items = null;
+                if (copyItems!= null) {
+                    List<ItemInfoMock> uniqueItemsl = copy.getItems();
+                    uniqueItemsl.addAll(copyItems);
+                }
+            } else {
+                copy.items = null;
+            }
+            boolean sourceCurrentProductOnly;
+            sourceCurrentProductOnly = this.currentProductOnly;
+            boolean copyCurrentProductOnly = strategy.copy(LocatorUtils.property(locator, "currentProductOnly", sourceCurrentProductOnly), sourceCurrentProductOnly);
+            copy.currentProductOnly = copyCurrentProductOnly;
+            if (note!= null) {
+                String sourceNote;
+                sourceNote = this.note;
+                String copyNote = ((String) strategy.copy(LocatorUtils.property(locator, "note", sourceNote), sourceNote));
+                copy.note = copyNote;
+            } else {
+                copy.note = null;
+            }
+            if (parentFolderId!= null) {
+                FolderId sourceParentFolderId;
+                sourceParentFolderId = this.parentFolderId;
+                FolderId copyParentFolderId = ((FolderId) strategy.copy(LocatorUtils.property(locator, "parentFolderId", sourceParentFolderId), sourceParentFolderId));
+                copy.parentFolderId = copyParentFolderId;
+            } else {
+                copy.parentFolderId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new CreateFolder();
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractResponse;
+import com.calvelio.services.types.preferences.Preference;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for getAllPreferencesResponse complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllPreferencesResponse", propOrder = {
+    "preferences",
+    "any"
+})
+public class GetAllPreferencesResponse
+    extends AbstractResponse
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<Preference> preferences;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<Preference> getPreferences() {
+        if (preferences == null) {
+            preferences = new ArrayList<Preference>();
+        }
+        return this.preferences;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof GetAllPreferencesResponse)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final GetAllPreferencesResponse that = ((GetAllPreferencesResponse) object);
+        {
+            List<Preference> lhsPreferences;
+            lhsPreferences = ((preferences!= null)&&(preferences.isEmpty()==false))?this.getPreferences():null;
+            List<Preference> rhsPreferences;
+            rhsPreferences = ((that.preferences!= null)&&(that.preferences.isEmpty()==false))?that.getPreferences():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "preferences", lhsPreferences), LocatorUtils.property(thatLocator, "preferences", rhsPreferences), lhsPreferences, rhsPreferences)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<Preference> thePreferences;
+            thePreferences = ((preferences!= null)&&(preferences.isEmpty()==false))?this.getPreferences():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "preferences", thePreferences), currentHashCode, thePreferences);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof GetAllPreferencesResponse) {
+            final GetAllPreferencesResponse copy = ((GetAllPreferencesResponse) draftCopy);
+            if ((preferences!= null)&&(preferences.isEmpty()==false)) {
+                List<Preference> sourcePreferences;
+                sourcePreferences = ((preferences!= null)&&(preferences.isEmpty()==false))?this.getPreferences():null;
+                @SuppressWarnings("unchecked")
+                List<Preference> copyPreferences = ((List<Preference>) strategy.copy(LocatorUtils.property(locator, "preferences", sourcePreferences), sourcePreferences));
+                copy.preferences = null;
+                if (copyPreferences!= null) {
+                    List<Preference> uniquePreferencesl = copy.getPreferences();
+                    uniquePreferencesl.addAll(copyPreferences);
+                }
+            } else {
+                copy.preferences = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new GetAllPreferencesResponse();
+    }
+
+}

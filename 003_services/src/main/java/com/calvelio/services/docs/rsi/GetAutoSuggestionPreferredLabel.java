@@ -1,0 +1,195 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for getAutoSuggestionPreferredLabel complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAutoSuggestionPreferredLabel", propOrder = {
+    "termURIs",
+    "language",
+    "any"
+})
+public class GetAutoSuggestionPreferredLabel
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<String> termURIs;
+    protected String language;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<String> getTermURIs() {
+        if (termURIs == null) {
+            termURIs = new ArrayList<String>();
+        }
+        return this.termURIs;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof GetAutoSuggestionPreferredLabel)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final GetAutoSuggestionPreferredLabel that = ((GetAutoSuggestionPreferredLabel) object);
+        {
+            List<String> lhsTermURIs;
+            lhsTermURIs = ((termURIs!= null)&&(termURIs.isEmpty()==false))?this.getTermURIs():null;
+            List<String> rhsTermURIs;
+            rhsTermURIs = ((that.termURIs!= null)&&(that.termURIs.isEmpty()==false))?that.getTermURIs():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "termURIs", lhsTermURIs), LocatorUtils.property(thatLocator, "termURIs", rhsTermURIs), lhsTermURIs, rhsTermURIs)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsLanguage;
+            lhsLanguage = this.language;
+            String rhsLanguage;
+            rhsLanguage = that.language;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "language", lhsLanguage), LocatorUtils.property(thatLocator, "language", rhsLanguage), lhsLanguage, rhsLanguage)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<String> theTermURIs;
+            theTermURIs = ((termURIs!= null)&&(termURIs.isEmpty()==false))?this.getTermURIs():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "termURIs", theTermURIs), currentHashCode, theTermURIs);
+        }
+        {
+            String theLanguage;
+            theLanguage = this.language;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "language", theLanguage), currentHashCode, theLanguage);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof GetAutoSuggestionPreferredLabel) {
+            final GetAutoSuggestionPreferredLabel copy = ((GetAutoSuggestionPreferredLabel) draftCopy);
+            if ((termURIs!= null)&&(termURIs.isEmpty()==false)) {
+                List<String> sourceTermURIs;
+                sourceTermURIs = ((termURIs!= null)&&(termURIs.isEmpty()==false))?this.getTermURIs():null;
+                @SuppressWarnings("unchecked")
+                List<String> copyTermURIs = ((List<String>) strategy.copy(LocatorUtils.property(locator, "termURIs", sourceTermURIs), sourceTermURIs));
+                copy.termURIs = null;
+                if (copyTermURIs!= null) {
+                    List<String> uniqueTermURIsl = copy.getTermURIs();
+                    uniqueTermURIsl.addAll(copyTermURIs);
+                }
+            } else {
+                copy.termURIs = null;
+            }
+            if (language!= null) {
+                String sourceLanguage;
+                sourceLanguage = this.language;
+                String copyLanguage = ((String) strategy.copy(LocatorUtils.property(locator, "language", sourceLanguage), sourceLanguage));
+                copy.language = copyLanguage;
+            } else {
+                copy.language = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new GetAutoSuggestionPreferredLabel();
+    }
+
+}

@@ -1,0 +1,290 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.content.WorkspaceId;
+import com.calvelio.services.types.search.ContentSubscriptionLevel;
+import com.calvelio.services.types.search.SortOrder;
+import com.calvelio.services.types.tree.FilterTreeId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for getFilterTree complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFilterTree", propOrder = {
+    "nLevels",
+    "contentSubscriptionLevel",
+    "workspaceId",
+    "treeId",
+    "sortOrder",
+    "any"
+})
+public class GetFilterTree
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected int nLevels;
+    protected ContentSubscriptionLevel contentSubscriptionLevel;
+    @XmlElement(required = true)
+    protected WorkspaceId workspaceId;
+    @XmlElement(required = true)
+    protected FilterTreeId treeId;
+    protected SortOrder sortOrder;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public int getNLevels() {
+        return nLevels;
+    }
+
+    public void setNLevels(int value) {
+        this.nLevels = value;
+    }
+
+    public ContentSubscriptionLevel getContentSubscriptionLevel() {
+        return contentSubscriptionLevel;
+    }
+
+    public void setContentSubscriptionLevel(ContentSubscriptionLevel value) {
+        this.contentSubscriptionLevel = value;
+    }
+
+    public WorkspaceId getWorkspaceId() {
+        return workspaceId;
+    }
+
+    public void setWorkspaceId(WorkspaceId value) {
+        this.workspaceId = value;
+    }
+
+    public FilterTreeId getTreeId() {
+        return treeId;
+    }
+
+    public void setTreeId(FilterTreeId value) {
+        this.treeId = value;
+    }
+
+    public SortOrder getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(SortOrder value) {
+        this.sortOrder = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof GetFilterTree)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final GetFilterTree that = ((GetFilterTree) object);
+        {
+            int lhsNLevels;
+            lhsNLevels = this.nLevels;
+            int rhsNLevels;
+            rhsNLevels = that.nLevels;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "nLevels", lhsNLevels), LocatorUtils.property(thatLocator, "nLevels", rhsNLevels), lhsNLevels, rhsNLevels)==false) {
+                return false;
+            }
+        }
+        {
+            ContentSubscriptionLevel lhsContentSubscriptionLevel;
+            lhsContentSubscriptionLevel = this.contentSubscriptionLevel;
+            ContentSubscriptionLevel rhsContentSubscriptionLevel;
+            rhsContentSubscriptionLevel = that.contentSubscriptionLevel;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "contentSubscriptionLevel", lhsContentSubscriptionLevel), LocatorUtils.property(thatLocator, "contentSubscriptionLevel", rhsContentSubscriptionLevel), lhsContentSubscriptionLevel, rhsContentSubscriptionLevel)==false) {
+                return false;
+            }
+        }
+        {
+            WorkspaceId lhsWorkspaceId;
+            lhsWorkspaceId = this.workspaceId;
+            WorkspaceId rhsWorkspaceId;
+            rhsWorkspaceId = that.workspaceId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "workspaceId", lhsWorkspaceId), LocatorUtils.property(thatLocator, "workspaceId", rhsWorkspaceId), lhsWorkspaceId, rhsWorkspaceId)==false) {
+                return false;
+            }
+        }
+        {
+            FilterTreeId lhsTreeId;
+            lhsTreeId = this.treeId;
+            FilterTreeId rhsTreeId;
+            rhsTreeId = that.treeId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "treeId", lhsTreeId), LocatorUtils.property(thatLocator, "treeId", rhsTreeId), lhsTreeId, rhsTreeId)==false) {
+                return false;
+            }
+        }
+        {
+            SortOrder lhsSortOrder;
+            lhsSortOrder = this.sortOrder;
+            SortOrder rhsSortOrder;
+            rhsSortOrder = that.sortOrder;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sortOrder", lhsSortOrder), LocatorUtils.property(thatLocator, "sortOrder", rhsSortOrder), lhsSortOrder, rhsSortOrder)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            int theNLevels;
+            theNLevels = this.nLevels;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nLevels", theNLevels), currentHashCode, theNLevels);
+        }
+        {
+            ContentSubscriptionLevel theContentSubscriptionLevel;
+            theContentSubscriptionLevel = this.contentSubscriptionLevel;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "contentSubscriptionLevel", theContentSubscriptionLevel), currentHashCode, theContentSubscriptionLevel);
+        }
+        {
+            WorkspaceId theWorkspaceId;
+            theWorkspaceId = this.workspaceId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "workspaceId", theWorkspaceId), currentHashCode, theWorkspaceId);
+        }
+        {
+            FilterTreeId theTreeId;
+            theTreeId = this.treeId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "treeId", theTreeId), currentHashCode, theTreeId);
+        }
+        {
+            SortOrder theSortOrder;
+            theSortOrder = this.sortOrder;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sortOrder", theSortOrder), currentHashCode, theSortOrder);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof GetFilterTree) {
+            final GetFilterTree copy = ((GetFilterTree) draftCopy);
+            int sourceNLevels;
+            sourceNLevels = this.nLevels;
+            int copyNLevels = strategy.copy(LocatorUtils.property(locator, "nLevels", sourceNLevels), sourceNLevels);
+            copy.nLevels = copyNLevels;
+            if (contentSubscriptionLevel!= null) {
+                ContentSubscriptionLevel sourceContentSubscriptionLevel;
+                sourceContentSubscriptionLevel = this.contentSubscriptionLevel;
+                ContentSubscriptionLevel copyContentSubscriptionLevel = ((ContentSubscriptionLevel) strategy.copy(LocatorUtils.property(locator, "contentSubscriptionLevel", sourceContentSubscriptionLevel), sourceContentSubscriptionLevel));
+                copy.contentSubscriptionLevel = copyContentSubscriptionLevel;
+            } else {
+                copy.contentSubscriptionLevel = null;
+            }
+            if (workspaceId!= null) {
+                WorkspaceId sourceWorkspaceId;
+                sourceWorkspaceId = this.workspaceId;
+                WorkspaceId copyWorkspaceId = ((WorkspaceId) strategy.copy(LocatorUtils.property(locator, "workspaceId", sourceWorkspaceId), sourceWorkspaceId));
+                copy.workspaceId = copyWorkspaceId;
+            } else {
+                copy.workspaceId = null;
+            }
+            if (treeId!= null) {
+                FilterTreeId sourceTreeId;
+                sourceTreeId = this.treeId;
+                FilterTreeId copyTreeId = ((FilterTreeId) strategy.copy(LocatorUtils.property(locator, "treeId", sourceTreeId), sourceTreeId));
+                copy.treeId = copyTreeId;
+            } else {
+                copy.treeId = null;
+            }
+            if (sortOrder!= null) {
+                SortOrder sourceSortOrder;
+                sourceSortOrder = this.sortOrder;
+                SortOrder copySortOrder = ((SortOrder) strategy.copy(LocatorUtils.property(locator, "sortOrder", sourceSortOrder), sourceSortOrder));
+                copy.sortOrder = copySortOrder;
+            } else {
+                copy.sortOrder = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new GetFilterTree();
+    }
+
+}

@@ -1,0 +1,229 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractResponse;
+import com.calvelio.services.types.tree.FilterTreeId;
+import com.calvelio.services.types.tree.FilterTreeNode;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for getFilterTreeNodeChildrenResponse complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFilterTreeNodeChildrenResponse", propOrder = {
+    "sourceSpecificFilters",
+    "nodes",
+    "totalChildCount",
+    "any"
+})
+public class GetFilterTreeNodeChildrenResponse
+    extends AbstractResponse
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<FilterTreeId> sourceSpecificFilters;
+    protected List<FilterTreeNode> nodes;
+    protected int totalChildCount;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<FilterTreeId> getSourceSpecificFilters() {
+        if (sourceSpecificFilters == null) {
+            sourceSpecificFilters = new ArrayList<FilterTreeId>();
+        }
+        return this.sourceSpecificFilters;
+    }
+
+    public List<FilterTreeNode> getNodes() {
+        if (nodes == null) {
+            nodes = new ArrayList<FilterTreeNode>();
+        }
+        return this.nodes;
+    }
+
+    public int getTotalChildCount() {
+        return totalChildCount;
+    }
+
+    public void setTotalChildCount(int value) {
+        this.totalChildCount = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof GetFilterTreeNodeChildrenResponse)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final GetFilterTreeNodeChildrenResponse that = ((GetFilterTreeNodeChildrenResponse) object);
+        {
+            List<FilterTreeId> lhsSourceSpecificFilters;
+            lhsSourceSpecificFilters = ((sourceSpecificFilters!= null)&&(sourceSpecificFilters.isEmpty()==false))?this.getSourceSpecificFilters():null;
+            List<FilterTreeId> rhsSourceSpecificFilters;
+            rhsSourceSpecificFilters = ((that.sourceSpecificFilters!= null)&&(that.sourceSpecificFilters.isEmpty()==false))?that.getSourceSpecificFilters():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sourceSpecificFilters", lhsSourceSpecificFilters), LocatorUtils.property(thatLocator, "sourceSpecificFilters", rhsSourceSpecificFilters), lhsSourceSpecificFilters, rhsSourceSpecificFilters)==false) {
+                return false;
+            }
+        }
+        {
+            List<FilterTreeNode> lhsNodes;
+            lhsNodes = ((nodes!= null)&&(nodes.isEmpty()==false))?this.getNodes():null;
+            List<FilterTreeNode> rhsNodes;
+            rhsNodes = ((that.nodes!= null)&&(that.nodes.isEmpty()==false))?that.getNodes():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "nodes", lhsNodes), LocatorUtils.property(thatLocator, "nodes", rhsNodes), lhsNodes, rhsNodes)==false) {
+                return false;
+            }
+        }
+        {
+            int lhsTotalChildCount;
+            lhsTotalChildCount = this.totalChildCount;
+            int rhsTotalChildCount;
+            rhsTotalChildCount = that.totalChildCount;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "totalChildCount", lhsTotalChildCount), LocatorUtils.property(thatLocator, "totalChildCount", rhsTotalChildCount), lhsTotalChildCount, rhsTotalChildCount)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<FilterTreeId> theSourceSpecificFilters;
+            theSourceSpecificFilters = ((sourceSpecificFilters!= null)&&(sourceSpecificFilters.isEmpty()==false))?this.getSourceSpecificFilters():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sourceSpecificFilters", theSourceSpecificFilters), currentHashCode, theSourceSpecificFilters);
+        }
+        {
+            List<FilterTreeNode> theNodes;
+            theNodes = ((nodes!= null)&&(nodes.isEmpty()==false))?this.getNodes():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nodes", theNodes), currentHashCode, theNodes);
+        }
+        {
+            int theTotalChildCount;
+            theTotalChildCount = this.totalChildCount;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "totalChildCount", theTotalChildCount), currentHashCode, theTotalChildCount);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof GetFilterTreeNodeChildrenResponse) {
+            final GetFilterTreeNodeChildrenResponse copy = ((GetFilterTreeNodeChildrenResponse) draftCopy);
+            if ((sourceSpecificFilters!= null)&&(sourceSpecificFilters.isEmpty()==false)) {
+                List<FilterTreeId> sourceSourceSpecificFilters;
+                sourceSourceSpecificFilters = ((sourceSpecificFilters!= null)&&(sourceSpecificFilters.isEmpty()==false))?this.getSourceSpecificFilters():null;
+                @SuppressWarnings("unchecked")
+                List<FilterTreeId> copySourceSpecificFilters = ((List<FilterTreeId>) strategy.copy(LocatorUtils.property(locator, "sourceSpecificFilters", sourceSourceSpecificFilters), sourceSourceSpecificFilters));
+                copy.sourceSpecificFilters = null;
+                if (copySourceSpecificFilters!= null) {
+                    List<FilterTreeId> uniqueSourceSpecificFiltersl = copy.getSourceSpecificFilters();
+                    uniqueSourceSpecificFiltersl.addAll(copySourceSpecificFilters);
+                }
+            } else {
+                copy.sourceSpecificFilters = null;
+            }
+            if ((nodes!= null)&&(nodes.isEmpty()==false)) {
+                List<FilterTreeNode> sourceNodes;
+                sourceNodes = ((nodes!= null)&&(nodes.isEmpty()==false))?this.getNodes():null;
+                @SuppressWarnings("unchecked")
+                List<FilterTreeNode> copyNodes = ((List<FilterTreeNode>) strategy.copy(LocatorUtils.property(locator, "nodes", sourceNodes), sourceNodes));
+                copy.nodes = null;
+                if (copyNodes!= null) {
+                    List<FilterTreeNode> uniqueNodesl = copy.getNodes();
+                    uniqueNodesl.addAll(copyNodes);
+                }
+            } else {
+                copy.nodes = null;
+            }
+            int sourceTotalChildCount;
+            sourceTotalChildCount = this.totalChildCount;
+            int copyTotalChildCount = strategy.copy(LocatorUtils.property(locator, "totalChildCount", sourceTotalChildCount), sourceTotalChildCount);
+            copy.totalChildCount = copyTotalChildCount;
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new GetFilterTreeNodeChildrenResponse();
+    }
+
+}

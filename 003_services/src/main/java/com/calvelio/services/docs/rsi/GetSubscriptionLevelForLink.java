@@ -1,0 +1,222 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.common.CommonId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for getSubscriptionLevelForLink complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSubscriptionLevelForLink", propOrder = {
+    "linkId",
+    "searchArchivedContent",
+    "docId",
+    "any"
+})
+public class GetSubscriptionLevelForLink
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected String linkId;
+    protected boolean searchArchivedContent;
+    @XmlElement(required = true)
+    protected CommonId docId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public String getLinkId() {
+        return linkId;
+    }
+
+    public void setLinkId(String value) {
+        this.linkId = value;
+    }
+
+    public boolean isSearchArchivedContent() {
+        return searchArchivedContent;
+    }
+
+    public void setSearchArchivedContent(boolean value) {
+        this.searchArchivedContent = value;
+    }
+
+    public CommonId getDocId() {
+        return docId;
+    }
+
+    public void setDocId(CommonId value) {
+        this.docId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof GetSubscriptionLevelForLink)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final GetSubscriptionLevelForLink that = ((GetSubscriptionLevelForLink) object);
+        {
+            String lhsLinkId;
+            lhsLinkId = this.linkId;
+            String rhsLinkId;
+            rhsLinkId = that.linkId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "linkId", lhsLinkId), LocatorUtils.property(thatLocator, "linkId", rhsLinkId), lhsLinkId, rhsLinkId)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsSearchArchivedContent;
+            lhsSearchArchivedContent = this.searchArchivedContent;
+            boolean rhsSearchArchivedContent;
+            rhsSearchArchivedContent = that.searchArchivedContent;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "searchArchivedContent", lhsSearchArchivedContent), LocatorUtils.property(thatLocator, "searchArchivedContent", rhsSearchArchivedContent), lhsSearchArchivedContent, rhsSearchArchivedContent)==false) {
+                return false;
+            }
+        }
+        {
+            CommonId lhsDocId;
+            lhsDocId = this.docId;
+            CommonId rhsDocId;
+            rhsDocId = that.docId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "docId", lhsDocId), LocatorUtils.property(thatLocator, "docId", rhsDocId), lhsDocId, rhsDocId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theLinkId;
+            theLinkId = this.linkId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "linkId", theLinkId), currentHashCode, theLinkId);
+        }
+        {
+            boolean theSearchArchivedContent;
+            theSearchArchivedContent = this.searchArchivedContent;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "searchArchivedContent", theSearchArchivedContent), currentHashCode, theSearchArchivedContent);
+        }
+        {
+            CommonId theDocId;
+            theDocId = this.docId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "docId", theDocId), currentHashCode, theDocId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof GetSubscriptionLevelForLink) {
+            final GetSubscriptionLevelForLink copy = ((GetSubscriptionLevelForLink) draftCopy);
+            if (linkId!= null) {
+                String sourceLinkId;
+                sourceLinkId = this.linkId;
+                String copyLinkId = ((String) strategy.copy(LocatorUtils.property(locator, "linkId", sourceLinkId), sourceLinkId));
+                copy.linkId = copyLinkId;
+            } else {
+                copy.linkId = null;
+            }
+            boolean sourceSearchArchivedContent;
+            sourceSearchArchivedContent = this.searchArchivedContent;
+            boolean copySearchArchivedContent = strategy.copy(LocatorUtils.property(locator, "searchArchivedContent", sourceSearchArchivedContent), sourceSearchArchivedContent);
+            copy.searchArchivedContent = copySearchArchivedContent;
+            if (docId!= null) {
+                CommonId sourceDocId;
+                sourceDocId = this.docId;
+                CommonId copyDocId = ((CommonId) strategy.copy(LocatorUtils.property(locator, "docId", sourceDocId), sourceDocId));
+                copy.docId = copyDocId;
+            } else {
+                copy.docId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new GetSubscriptionLevelForLink();
+    }
+
+}

@@ -1,0 +1,193 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.tracker.TrackerUserOptions;
+import com.calvelio.services.types.tracker.UserTrackerId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for modifyTrackerOptions complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyTrackerOptions", propOrder = {
+    "tracker",
+    "trackerUserOptions",
+    "any"
+})
+public class ModifyTrackerOptions
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected UserTrackerId tracker;
+    protected TrackerUserOptions trackerUserOptions;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public UserTrackerId getTracker() {
+        return tracker;
+    }
+
+    public void setTracker(UserTrackerId value) {
+        this.tracker = value;
+    }
+
+    public TrackerUserOptions getTrackerUserOptions() {
+        return trackerUserOptions;
+    }
+
+    public void setTrackerUserOptions(TrackerUserOptions value) {
+        this.trackerUserOptions = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof ModifyTrackerOptions)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final ModifyTrackerOptions that = ((ModifyTrackerOptions) object);
+        {
+            UserTrackerId lhsTracker;
+            lhsTracker = this.tracker;
+            UserTrackerId rhsTracker;
+            rhsTracker = that.tracker;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "tracker", lhsTracker), LocatorUtils.property(thatLocator, "tracker", rhsTracker), lhsTracker, rhsTracker)==false) {
+                return false;
+            }
+        }
+        {
+            TrackerUserOptions lhsTrackerUserOptions;
+            lhsTrackerUserOptions = this.trackerUserOptions;
+            TrackerUserOptions rhsTrackerUserOptions;
+            rhsTrackerUserOptions = that.trackerUserOptions;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "trackerUserOptions", lhsTrackerUserOptions), LocatorUtils.property(thatLocator, "trackerUserOptions", rhsTrackerUserOptions), lhsTrackerUserOptions, rhsTrackerUserOptions)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            UserTrackerId theTracker;
+            theTracker = this.tracker;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tracker", theTracker), currentHashCode, theTracker);
+        }
+        {
+            TrackerUserOptions theTrackerUserOptions;
+            theTrackerUserOptions = this.trackerUserOptions;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "trackerUserOptions", theTrackerUserOptions), currentHashCode, theTrackerUserOptions);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof ModifyTrackerOptions) {
+            final ModifyTrackerOptions copy = ((ModifyTrackerOptions) draftCopy);
+            if (tracker!= null) {
+                UserTrackerId sourceTracker;
+                sourceTracker = this.tracker;
+                UserTrackerId copyTracker = ((UserTrackerId) strategy.copy(LocatorUtils.property(locator, "tracker", sourceTracker), sourceTracker));
+                copy.tracker = copyTracker;
+            } else {
+                copy.tracker = null;
+            }
+            if (trackerUserOptions!= null) {
+                TrackerUserOptions sourceTrackerUserOptions;
+                sourceTrackerUserOptions = this.trackerUserOptions;
+                TrackerUserOptions copyTrackerUserOptions = ((TrackerUserOptions) strategy.copy(LocatorUtils.property(locator, "trackerUserOptions", sourceTrackerUserOptions), sourceTrackerUserOptions));
+                copy.trackerUserOptions = copyTrackerUserOptions;
+            } else {
+                copy.trackerUserOptions = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ModifyTrackerOptions();
+    }
+
+}

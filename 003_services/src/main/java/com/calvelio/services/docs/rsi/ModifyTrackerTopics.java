@@ -1,0 +1,197 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.tracker.TrackerTopicSet;
+import com.calvelio.services.types.tracker.UserTrackerId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for modifyTrackerTopics complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyTrackerTopics", propOrder = {
+    "topicSets",
+    "tracker",
+    "any"
+})
+public class ModifyTrackerTopics
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<TrackerTopicSet> topicSets;
+    protected UserTrackerId tracker;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<TrackerTopicSet> getTopicSets() {
+        if (topicSets == null) {
+            topicSets = new ArrayList<TrackerTopicSet>();
+        }
+        return this.topicSets;
+    }
+
+    public UserTrackerId getTracker() {
+        return tracker;
+    }
+
+    public void setTracker(UserTrackerId value) {
+        this.tracker = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof ModifyTrackerTopics)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final ModifyTrackerTopics that = ((ModifyTrackerTopics) object);
+        {
+            List<TrackerTopicSet> lhsTopicSets;
+            lhsTopicSets = ((topicSets!= null)&&(topicSets.isEmpty()==false))?this.getTopicSets():null;
+            List<TrackerTopicSet> rhsTopicSets;
+            rhsTopicSets = ((that.topicSets!= null)&&(that.topicSets.isEmpty()==false))?that.getTopicSets():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "topicSets", lhsTopicSets), LocatorUtils.property(thatLocator, "topicSets", rhsTopicSets), lhsTopicSets, rhsTopicSets)==false) {
+                return false;
+            }
+        }
+        {
+            UserTrackerId lhsTracker;
+            lhsTracker = this.tracker;
+            UserTrackerId rhsTracker;
+            rhsTracker = that.tracker;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "tracker", lhsTracker), LocatorUtils.property(thatLocator, "tracker", rhsTracker), lhsTracker, rhsTracker)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<TrackerTopicSet> theTopicSets;
+            theTopicSets = ((topicSets!= null)&&(topicSets.isEmpty()==false))?this.getTopicSets():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "topicSets", theTopicSets), currentHashCode, theTopicSets);
+        }
+        {
+            UserTrackerId theTracker;
+            theTracker = this.tracker;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tracker", theTracker), currentHashCode, theTracker);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof ModifyTrackerTopics) {
+            final ModifyTrackerTopics copy = ((ModifyTrackerTopics) draftCopy);
+            if ((topicSets!= null)&&(topicSets.isEmpty()==false)) {
+                List<TrackerTopicSet> sourceTopicSets;
+                sourceTopicSets = ((topicSets!= null)&&(topicSets.isEmpty()==false))?this.getTopicSets():null;
+                @SuppressWarnings("unchecked")
+                List<TrackerTopicSet> copyTopicSets = ((List<TrackerTopicSet>) strategy.copy(LocatorUtils.property(locator, "topicSets", sourceTopicSets), sourceTopicSets));
+                copy.topicSets = null;
+                if (copyTopicSets!= null) {
+                    List<TrackerTopicSet> uniqueTopicSetsl = copy.getTopicSets();
+                    uniqueTopicSetsl.addAll(copyTopicSets);
+                }
+            } else {
+                copy.topicSets = null;
+            }
+            if (tracker!= null) {
+                UserTrackerId sourceTracker;
+                sourceTracker = this.tracker;
+                UserTrackerId copyTracker = ((UserTrackerId) strategy.copy(LocatorUtils.property(locator, "tracker", sourceTracker), sourceTracker));
+                copy.tracker = copyTracker;
+            } else {
+                copy.tracker = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ModifyTrackerTopics();
+    }
+
+}

@@ -1,0 +1,197 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractResponse;
+import com.calvelio.services.types.content.Workspace;
+import com.calvelio.services.types.content.WorkspaceMetadata;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for modifyWorkspaceResponse complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyWorkspaceResponse", propOrder = {
+    "updatedWorkspceList",
+    "updatedWorkspace",
+    "any"
+})
+public class ModifyWorkspaceResponse
+    extends AbstractResponse
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<WorkspaceMetadata> updatedWorkspceList;
+    protected Workspace updatedWorkspace;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<WorkspaceMetadata> getUpdatedWorkspceList() {
+        if (updatedWorkspceList == null) {
+            updatedWorkspceList = new ArrayList<WorkspaceMetadata>();
+        }
+        return this.updatedWorkspceList;
+    }
+
+    public Workspace getUpdatedWorkspace() {
+        return updatedWorkspace;
+    }
+
+    public void setUpdatedWorkspace(Workspace value) {
+        this.updatedWorkspace = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof ModifyWorkspaceResponse)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final ModifyWorkspaceResponse that = ((ModifyWorkspaceResponse) object);
+        {
+            List<WorkspaceMetadata> lhsUpdatedWorkspceList;
+            lhsUpdatedWorkspceList = ((updatedWorkspceList!= null)&&(updatedWorkspceList.isEmpty()==false))?this.getUpdatedWorkspceList():null;
+            List<WorkspaceMetadata> rhsUpdatedWorkspceList;
+            rhsUpdatedWorkspceList = ((that.updatedWorkspceList!= null)&&(that.updatedWorkspceList.isEmpty()==false))?that.getUpdatedWorkspceList():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "updatedWorkspceList", lhsUpdatedWorkspceList), LocatorUtils.property(thatLocator, "updatedWorkspceList", rhsUpdatedWorkspceList), lhsUpdatedWorkspceList, rhsUpdatedWorkspceList)==false) {
+                return false;
+            }
+        }
+        {
+            Workspace lhsUpdatedWorkspace;
+            lhsUpdatedWorkspace = this.updatedWorkspace;
+            Workspace rhsUpdatedWorkspace;
+            rhsUpdatedWorkspace = that.updatedWorkspace;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "updatedWorkspace", lhsUpdatedWorkspace), LocatorUtils.property(thatLocator, "updatedWorkspace", rhsUpdatedWorkspace), lhsUpdatedWorkspace, rhsUpdatedWorkspace)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<WorkspaceMetadata> theUpdatedWorkspceList;
+            theUpdatedWorkspceList = ((updatedWorkspceList!= null)&&(updatedWorkspceList.isEmpty()==false))?this.getUpdatedWorkspceList():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "updatedWorkspceList", theUpdatedWorkspceList), currentHashCode, theUpdatedWorkspceList);
+        }
+        {
+            Workspace theUpdatedWorkspace;
+            theUpdatedWorkspace = this.updatedWorkspace;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "updatedWorkspace", theUpdatedWorkspace), currentHashCode, theUpdatedWorkspace);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof ModifyWorkspaceResponse) {
+            final ModifyWorkspaceResponse copy = ((ModifyWorkspaceResponse) draftCopy);
+            if ((updatedWorkspceList!= null)&&(updatedWorkspceList.isEmpty()==false)) {
+                List<WorkspaceMetadata> sourceUpdatedWorkspceList;
+                sourceUpdatedWorkspceList = ((updatedWorkspceList!= null)&&(updatedWorkspceList.isEmpty()==false))?this.getUpdatedWorkspceList():null;
+                @SuppressWarnings("unchecked")
+                List<WorkspaceMetadata> copyUpdatedWorkspceList = ((List<WorkspaceMetadata>) strategy.copy(LocatorUtils.property(locator, "updatedWorkspceList", sourceUpdatedWorkspceList), sourceUpdatedWorkspceList));
+                copy.updatedWorkspceList = null;
+                if (copyUpdatedWorkspceList!= null) {
+                    List<WorkspaceMetadata> uniqueUpdatedWorkspceListl = copy.getUpdatedWorkspceList();
+                    uniqueUpdatedWorkspceListl.addAll(copyUpdatedWorkspceList);
+                }
+            } else {
+                copy.updatedWorkspceList = null;
+            }
+            if (updatedWorkspace!= null) {
+                Workspace sourceUpdatedWorkspace;
+                sourceUpdatedWorkspace = this.updatedWorkspace;
+                Workspace copyUpdatedWorkspace = ((Workspace) strategy.copy(LocatorUtils.property(locator, "updatedWorkspace", sourceUpdatedWorkspace), sourceUpdatedWorkspace));
+                copy.updatedWorkspace = copyUpdatedWorkspace;
+            } else {
+                copy.updatedWorkspace = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ModifyWorkspaceResponse();
+    }
+
+}

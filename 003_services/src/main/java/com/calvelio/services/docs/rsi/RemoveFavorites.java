@@ -1,0 +1,232 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.common.CommonId;
+import com.calvelio.services.types.content.WorkspaceId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for removeFavorites complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeFavorites", propOrder = {
+    "favoriteIds",
+    "workspaceId",
+    "filterByModuleId",
+    "any"
+})
+public class RemoveFavorites
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<CommonId> favoriteIds;
+    @XmlElement(required = true)
+    protected WorkspaceId workspaceId;
+    @XmlElement(required = true)
+    protected CommonId filterByModuleId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<CommonId> getFavoriteIds() {
+        if (favoriteIds == null) {
+            favoriteIds = new ArrayList<CommonId>();
+        }
+        return this.favoriteIds;
+    }
+
+    public WorkspaceId getWorkspaceId() {
+        return workspaceId;
+    }
+
+    public void setWorkspaceId(WorkspaceId value) {
+        this.workspaceId = value;
+    }
+
+    public CommonId getFilterByModuleId() {
+        return filterByModuleId;
+    }
+
+    public void setFilterByModuleId(CommonId value) {
+        this.filterByModuleId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof RemoveFavorites)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final RemoveFavorites that = ((RemoveFavorites) object);
+        {
+            List<CommonId> lhsFavoriteIds;
+            lhsFavoriteIds = ((favoriteIds!= null)&&(favoriteIds.isEmpty()==false))?this.getFavoriteIds():null;
+            List<CommonId> rhsFavoriteIds;
+            rhsFavoriteIds = ((that.favoriteIds!= null)&&(that.favoriteIds.isEmpty()==false))?that.getFavoriteIds():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "favoriteIds", lhsFavoriteIds), LocatorUtils.property(thatLocator, "favoriteIds", rhsFavoriteIds), lhsFavoriteIds, rhsFavoriteIds)==false) {
+                return false;
+            }
+        }
+        {
+            WorkspaceId lhsWorkspaceId;
+            lhsWorkspaceId = this.workspaceId;
+            WorkspaceId rhsWorkspaceId;
+            rhsWorkspaceId = that.workspaceId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "workspaceId", lhsWorkspaceId), LocatorUtils.property(thatLocator, "workspaceId", rhsWorkspaceId), lhsWorkspaceId, rhsWorkspaceId)==false) {
+                return false;
+            }
+        }
+        {
+            CommonId lhsFilterByModuleId;
+            lhsFilterByModuleId = this.filterByModuleId;
+            CommonId rhsFilterByModuleId;
+            rhsFilterByModuleId = that.filterByModuleId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "filterByModuleId", lhsFilterByModuleId), LocatorUtils.property(thatLocator, "filterByModuleId", rhsFilterByModuleId), lhsFilterByModuleId, rhsFilterByModuleId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<CommonId> theFavoriteIds;
+            theFavoriteIds = ((favoriteIds!= null)&&(favoriteIds.isEmpty()==false))?this.getFavoriteIds():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "favoriteIds", theFavoriteIds), currentHashCode, theFavoriteIds);
+        }
+        {
+            WorkspaceId theWorkspaceId;
+            theWorkspaceId = this.workspaceId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "workspaceId", theWorkspaceId), currentHashCode, theWorkspaceId);
+        }
+        {
+            CommonId theFilterByModuleId;
+            theFilterByModuleId = this.filterByModuleId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "filterByModuleId", theFilterByModuleId), currentHashCode, theFilterByModuleId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof RemoveFavorites) {
+            final RemoveFavorites copy = ((RemoveFavorites) draftCopy);
+            if ((favoriteIds!= null)&&(favoriteIds.isEmpty()==false)) {
+                List<CommonId> sourceFavoriteIds;
+                sourceFavoriteIds = ((favoriteIds!= null)&&(favoriteIds.isEmpty()==false))?this.getFavoriteIds():null;
+                @SuppressWarnings("unchecked")
+                List<CommonId> copyFavoriteIds = ((List<CommonId>) strategy.copy(LocatorUtils.property(locator, "favoriteIds", sourceFavoriteIds), sourceFavoriteIds));
+                copy.favoriteIds = null;
+                if (copyFavoriteIds!= null) {
+                    List<CommonId> uniqueFavoriteIdsl = copy.getFavoriteIds();
+                    uniqueFavoriteIdsl.addAll(copyFavoriteIds);
+                }
+            } else {
+                copy.favoriteIds = null;
+            }
+            if (workspaceId!= null) {
+                WorkspaceId sourceWorkspaceId;
+                sourceWorkspaceId = this.workspaceId;
+                WorkspaceId copyWorkspaceId = ((WorkspaceId) strategy.copy(LocatorUtils.property(locator, "workspaceId", sourceWorkspaceId), sourceWorkspaceId));
+                copy.workspaceId = copyWorkspaceId;
+            } else {
+                copy.workspaceId = null;
+            }
+            if (filterByModuleId!= null) {
+                CommonId sourceFilterByModuleId;
+                sourceFilterByModuleId = this.filterByModuleId;
+                CommonId copyFilterByModuleId = ((CommonId) strategy.copy(LocatorUtils.property(locator, "filterByModuleId", sourceFilterByModuleId), sourceFilterByModuleId));
+                copy.filterByModuleId = copyFilterByModuleId;
+            } else {
+                copy.filterByModuleId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new RemoveFavorites();
+    }
+
+}

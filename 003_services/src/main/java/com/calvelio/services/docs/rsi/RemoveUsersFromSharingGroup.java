@@ -1,0 +1,255 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.common.CommonId;
+import com.calvelio.services.types.sharing.SharingUser;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for removeUsersFromSharingGroup complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeUsersFromSharingGroup", propOrder = {
+    "sharingUsers",
+    "currentProductOnly",
+    "notify",
+    "sharingGroupId",
+    "any"
+})
+public class RemoveUsersFromSharingGroup
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<SharingUser> sharingUsers;
+    protected boolean currentProductOnly;
+    protected boolean notify;
+    @XmlElement(required = true)
+    protected CommonId sharingGroupId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<SharingUser> getSharingUsers() {
+        if (sharingUsers == null) {
+            sharingUsers = new ArrayList<SharingUser>();
+        }
+        return this.sharingUsers;
+    }
+
+    public boolean isCurrentProductOnly() {
+        return currentProductOnly;
+    }
+
+    public void setCurrentProductOnly(boolean value) {
+        this.currentProductOnly = value;
+    }
+
+    public boolean isNotify() {
+        return notify;
+    }
+
+    public void setNotify(boolean value) {
+        this.notify = value;
+    }
+
+    public CommonId getSharingGroupId() {
+        return sharingGroupId;
+    }
+
+    public void setSharingGroupId(CommonId value) {
+        this.sharingGroupId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof RemoveUsersFromSharingGroup)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final RemoveUsersFromSharingGroup that = ((RemoveUsersFromSharingGroup) object);
+        {
+            List<SharingUser> lhsSharingUsers;
+            lhsSharingUsers = ((sharingUsers!= null)&&(sharingUsers.isEmpty()==false))?this.getSharingUsers():null;
+            List<SharingUser> rhsSharingUsers;
+            rhsSharingUsers = ((that.sharingUsers!= null)&&(that.sharingUsers.isEmpty()==false))?that.getSharingUsers():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sharingUsers", lhsSharingUsers), LocatorUtils.property(thatLocator, "sharingUsers", rhsSharingUsers), lhsSharingUsers, rhsSharingUsers)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsCurrentProductOnly;
+            lhsCurrentProductOnly = this.currentProductOnly;
+            boolean rhsCurrentProductOnly;
+            rhsCurrentProductOnly = that.currentProductOnly;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "currentProductOnly", lhsCurrentProductOnly), LocatorUtils.property(thatLocator, "currentProductOnly", rhsCurrentProductOnly), lhsCurrentProductOnly, rhsCurrentProductOnly)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsNotify;
+            lhsNotify = this.notify;
+            boolean rhsNotify;
+            rhsNotify = that.notify;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "notify", lhsNotify), LocatorUtils.property(thatLocator, "notify", rhsNotify), lhsNotify, rhsNotify)==false) {
+                return false;
+            }
+        }
+        {
+            CommonId lhsSharingGroupId;
+            lhsSharingGroupId = this.sharingGroupId;
+            CommonId rhsSharingGroupId;
+            rhsSharingGroupId = that.sharingGroupId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sharingGroupId", lhsSharingGroupId), LocatorUtils.property(thatLocator, "sharingGroupId", rhsSharingGroupId), lhsSharingGroupId, rhsSharingGroupId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<SharingUser> theSharingUsers;
+            theSharingUsers = ((sharingUsers!= null)&&(sharingUsers.isEmpty()==false))?this.getSharingUsers():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sharingUsers", theSharingUsers), currentHashCode, theSharingUsers);
+        }
+        {
+            boolean theCurrentProductOnly;
+            theCurrentProductOnly = this.currentProductOnly;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentProductOnly", theCurrentProductOnly), currentHashCode, theCurrentProductOnly);
+        }
+        {
+            boolean theNotify;
+            theNotify = this.notify;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "notify", theNotify), currentHashCode, theNotify);
+        }
+        {
+            CommonId theSharingGroupId;
+            theSharingGroupId = this.sharingGroupId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sharingGroupId", theSharingGroupId), currentHashCode, theSharingGroupId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof RemoveUsersFromSharingGroup) {
+            final RemoveUsersFromSharingGroup copy = ((RemoveUsersFromSharingGroup) draftCopy);
+            if ((sharingUsers!= null)&&(sharingUsers.isEmpty()==false)) {
+                List<SharingUser> sourceSharingUsers;
+                sourceSharingUsers = ((sharingUsers!= null)&&(sharingUsers.isEmpty()==false))?this.getSharingUsers():null;
+                @SuppressWarnings("unchecked")
+                List<SharingUser> copySharingUsers = ((List<SharingUser>) strategy.copy(LocatorUtils.property(locator, "sharingUsers", sourceSharingUsers), sourceSharingUsers));
+                copy.sharingUsers = null;
+                if (copySharingUsers!= null) {
+                    List<SharingUser> uniqueSharingUsersl = copy.getSharingUsers();
+                    uniqueSharingUsersl.addAll(copySharingUsers);
+                }
+            } else {
+                copy.sharingUsers = null;
+            }
+            boolean sourceCurrentProductOnly;
+            sourceCurrentProductOnly = this.currentProductOnly;
+            boolean copyCurrentProductOnly = strategy.copy(LocatorUtils.property(locator, "currentProductOnly", sourceCurrentProductOnly), sourceCurrentProductOnly);
+            copy.currentProductOnly = copyCurrentProductOnly;
+            boolean sourceNotify;
+            sourceNotify = this.notify;
+            boolean copyNotify = strategy.copy(LocatorUtils.property(locator, "notify", sourceNotify), sourceNotify);
+            copy.notify = copyNotify;
+            if (sharingGroupId!= null) {
+                CommonId sourceSharingGroupId;
+                sourceSharingGroupId = this.sharingGroupId;
+                CommonId copySharingGroupId = ((CommonId) strategy.copy(LocatorUtils.property(locator, "sharingGroupId", sourceSharingGroupId), sourceSharingGroupId));
+                copy.sharingGroupId = copySharingGroupId;
+            } else {
+                copy.sharingGroupId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new RemoveUsersFromSharingGroup();
+    }
+
+}

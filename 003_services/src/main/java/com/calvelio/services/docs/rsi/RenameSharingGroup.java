@@ -1,0 +1,222 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.common.CommonId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for renameSharingGroup complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "renameSharingGroup", propOrder = {
+    "currentProductOnly",
+    "newName",
+    "sharingGroupId",
+    "any"
+})
+public class RenameSharingGroup
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected boolean currentProductOnly;
+    protected String newName;
+    @XmlElement(required = true)
+    protected CommonId sharingGroupId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public boolean isCurrentProductOnly() {
+        return currentProductOnly;
+    }
+
+    public void setCurrentProductOnly(boolean value) {
+        this.currentProductOnly = value;
+    }
+
+    public String getNewName() {
+        return newName;
+    }
+
+    public void setNewName(String value) {
+        this.newName = value;
+    }
+
+    public CommonId getSharingGroupId() {
+        return sharingGroupId;
+    }
+
+    public void setSharingGroupId(CommonId value) {
+        this.sharingGroupId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof RenameSharingGroup)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final RenameSharingGroup that = ((RenameSharingGroup) object);
+        {
+            boolean lhsCurrentProductOnly;
+            lhsCurrentProductOnly = this.currentProductOnly;
+            boolean rhsCurrentProductOnly;
+            rhsCurrentProductOnly = that.currentProductOnly;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "currentProductOnly", lhsCurrentProductOnly), LocatorUtils.property(thatLocator, "currentProductOnly", rhsCurrentProductOnly), lhsCurrentProductOnly, rhsCurrentProductOnly)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsNewName;
+            lhsNewName = this.newName;
+            String rhsNewName;
+            rhsNewName = that.newName;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "newName", lhsNewName), LocatorUtils.property(thatLocator, "newName", rhsNewName), lhsNewName, rhsNewName)==false) {
+                return false;
+            }
+        }
+        {
+            CommonId lhsSharingGroupId;
+            lhsSharingGroupId = this.sharingGroupId;
+            CommonId rhsSharingGroupId;
+            rhsSharingGroupId = that.sharingGroupId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sharingGroupId", lhsSharingGroupId), LocatorUtils.property(thatLocator, "sharingGroupId", rhsSharingGroupId), lhsSharingGroupId, rhsSharingGroupId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            boolean theCurrentProductOnly;
+            theCurrentProductOnly = this.currentProductOnly;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentProductOnly", theCurrentProductOnly), currentHashCode, theCurrentProductOnly);
+        }
+        {
+            String theNewName;
+            theNewName = this.newName;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "newName", theNewName), currentHashCode, theNewName);
+        }
+        {
+            CommonId theSharingGroupId;
+            theSharingGroupId = this.sharingGroupId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sharingGroupId", theSharingGroupId), currentHashCode, theSharingGroupId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof RenameSharingGroup) {
+            final RenameSharingGroup copy = ((RenameSharingGroup) draftCopy);
+            boolean sourceCurrentProductOnly;
+            sourceCurrentProductOnly = this.currentProductOnly;
+            boolean copyCurrentProductOnly = strategy.copy(LocatorUtils.property(locator, "currentProductOnly", sourceCurrentProductOnly), sourceCurrentProductOnly);
+            copy.currentProductOnly = copyCurrentProductOnly;
+            if (newName!= null) {
+                String sourceNewName;
+                sourceNewName = this.newName;
+                String copyNewName = ((String) strategy.copy(LocatorUtils.property(locator, "newName", sourceNewName), sourceNewName));
+                copy.newName = copyNewName;
+            } else {
+                copy.newName = null;
+            }
+            if (sharingGroupId!= null) {
+                CommonId sourceSharingGroupId;
+                sourceSharingGroupId = this.sharingGroupId;
+                CommonId copySharingGroupId = ((CommonId) strategy.copy(LocatorUtils.property(locator, "sharingGroupId", sourceSharingGroupId), sourceSharingGroupId));
+                copy.sharingGroupId = copySharingGroupId;
+            } else {
+                copy.sharingGroupId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new RenameSharingGroup();
+    }
+
+}

@@ -1,0 +1,314 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.common.PagingInfo;
+import com.calvelio.services.types.documents.AnnotationFilter;
+import com.calvelio.services.types.search.SortOrder;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for searchAnnotations complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchAnnotations", propOrder = {
+    "currentProductOnly",
+    "searchAnchor",
+    "searchExpression",
+    "page",
+    "sortOrder",
+    "filter",
+    "any"
+})
+public class SearchAnnotations
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected boolean currentProductOnly;
+    protected boolean searchAnchor;
+    protected String searchExpression;
+    protected PagingInfo page;
+    protected SortOrder sortOrder;
+    protected AnnotationFilter filter;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public boolean isCurrentProductOnly() {
+        return currentProductOnly;
+    }
+
+    public void setCurrentProductOnly(boolean value) {
+        this.currentProductOnly = value;
+    }
+
+    public boolean isSearchAnchor() {
+        return searchAnchor;
+    }
+
+    public void setSearchAnchor(boolean value) {
+        this.searchAnchor = value;
+    }
+
+    public String getSearchExpression() {
+        return searchExpression;
+    }
+
+    public void setSearchExpression(String value) {
+        this.searchExpression = value;
+    }
+
+    public PagingInfo getPage() {
+        return page;
+    }
+
+    public void setPage(PagingInfo value) {
+        this.page = value;
+    }
+
+    public SortOrder getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(SortOrder value) {
+        this.sortOrder = value;
+    }
+
+    public AnnotationFilter getFilter() {
+        return filter;
+    }
+
+    public void setFilter(AnnotationFilter value) {
+        this.filter = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof SearchAnnotations)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final SearchAnnotations that = ((SearchAnnotations) object);
+        {
+            boolean lhsCurrentProductOnly;
+            lhsCurrentProductOnly = this.currentProductOnly;
+            boolean rhsCurrentProductOnly;
+            rhsCurrentProductOnly = that.currentProductOnly;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "currentProductOnly", lhsCurrentProductOnly), LocatorUtils.property(thatLocator, "currentProductOnly", rhsCurrentProductOnly), lhsCurrentProductOnly, rhsCurrentProductOnly)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsSearchAnchor;
+            lhsSearchAnchor = this.searchAnchor;
+            boolean rhsSearchAnchor;
+            rhsSearchAnchor = that.searchAnchor;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "searchAnchor", lhsSearchAnchor), LocatorUtils.property(thatLocator, "searchAnchor", rhsSearchAnchor), lhsSearchAnchor, rhsSearchAnchor)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsSearchExpression;
+            lhsSearchExpression = this.searchExpression;
+            String rhsSearchExpression;
+            rhsSearchExpression = that.searchExpression;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "searchExpression", lhsSearchExpression), LocatorUtils.property(thatLocator, "searchExpression", rhsSearchExpression), lhsSearchExpression, rhsSearchExpression)==false) {
+                return false;
+            }
+        }
+        {
+            PagingInfo lhsPage;
+            lhsPage = this.page;
+            PagingInfo rhsPage;
+            rhsPage = that.page;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "page", lhsPage), LocatorUtils.property(thatLocator, "page", rhsPage), lhsPage, rhsPage)==false) {
+                return false;
+            }
+        }
+        {
+            SortOrder lhsSortOrder;
+            lhsSortOrder = this.sortOrder;
+            SortOrder rhsSortOrder;
+            rhsSortOrder = that.sortOrder;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sortOrder", lhsSortOrder), LocatorUtils.property(thatLocator, "sortOrder", rhsSortOrder), lhsSortOrder, rhsSortOrder)==false) {
+                return false;
+            }
+        }
+        {
+            AnnotationFilter lhsFilter;
+            lhsFilter = this.filter;
+            AnnotationFilter rhsFilter;
+            rhsFilter = that.filter;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "filter", lhsFilter), LocatorUtils.property(thatLocator, "filter", rhsFilter), lhsFilter, rhsFilter)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            boolean theCurrentProductOnly;
+            theCurrentProductOnly = this.currentProductOnly;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentProductOnly", theCurrentProductOnly), currentHashCode, theCurrentProductOnly);
+        }
+        {
+            boolean theSearchAnchor;
+            theSearchAnchor = this.searchAnchor;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "searchAnchor", theSearchAnchor), currentHashCode, theSearchAnchor);
+        }
+        {
+            String theSearchExpression;
+            theSearchExpression = this.searchExpression;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "searchExpression", theSearchExpression), currentHashCode, theSearchExpression);
+        }
+        {
+            PagingInfo thePage;
+            thePage = this.page;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "page", thePage), currentHashCode, thePage);
+        }
+        {
+            SortOrder theSortOrder;
+            theSortOrder = this.sortOrder;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sortOrder", theSortOrder), currentHashCode, theSortOrder);
+        }
+        {
+            AnnotationFilter theFilter;
+            theFilter = this.filter;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "filter", theFilter), currentHashCode, theFilter);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof SearchAnnotations) {
+            final SearchAnnotations copy = ((SearchAnnotations) draftCopy);
+            boolean sourceCurrentProductOnly;
+            sourceCurrentProductOnly = this.currentProductOnly;
+            boolean copyCurrentProductOnly = strategy.copy(LocatorUtils.property(locator, "currentProductOnly", sourceCurrentProductOnly), sourceCurrentProductOnly);
+            copy.currentProductOnly = copyCurrentProductOnly;
+            boolean sourceSearchAnchor;
+            sourceSearchAnchor = this.searchAnchor;
+            boolean copySearchAnchor = strategy.copy(LocatorUtils.property(locator, "searchAnchor", sourceSearchAnchor), sourceSearchAnchor);
+            copy.searchAnchor = copySearchAnchor;
+            if (searchExpression!= null) {
+                String sourceSearchExpression;
+                sourceSearchExpression = this.searchExpression;
+                String copySearchExpression = ((String) strategy.copy(LocatorUtils.property(locator, "searchExpression", sourceSearchExpression), sourceSearchExpression));
+                copy.searchExpression = copySearchExpression;
+            } else {
+                copy.searchExpression = null;
+            }
+            if (page!= null) {
+                PagingInfo sourcePage;
+                sourcePage = this.page;
+                PagingInfo copyPage = ((PagingInfo) strategy.copy(LocatorUtils.property(locator, "page", sourcePage), sourcePage));
+                copy.page = copyPage;
+            } else {
+                copy.page = null;
+            }
+            if (sortOrder!= null) {
+                SortOrder sourceSortOrder;
+                sourceSortOrder = this.sortOrder;
+                SortOrder copySortOrder = ((SortOrder) strategy.copy(LocatorUtils.property(locator, "sortOrder", sourceSortOrder), sourceSortOrder));
+                copy.sortOrder = copySortOrder;
+            } else {
+                copy.sortOrder = null;
+            }
+            if (filter!= null) {
+                AnnotationFilter sourceFilter;
+                sourceFilter = this.filter;
+                AnnotationFilter copyFilter = ((AnnotationFilter) strategy.copy(LocatorUtils.property(locator, "filter", sourceFilter), sourceFilter));
+                copy.filter = copyFilter;
+            } else {
+                copy.filter = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new SearchAnnotations();
+    }
+
+}

@@ -1,0 +1,163 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractResponse;
+import com.calvelio.services.types.message.MessagePart;
+import com.calvelio.services.types.sharing.SharingGroup;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for searchForSharingGroupsResponse complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchForSharingGroupsResponse", propOrder = {
+    "sharingGroups",
+    "any"
+})
+public class SearchForSharingGroupsResponse
+    extends AbstractResponse
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<SharingGroup> sharingGroups;
+    protected List<MessagePart> any;
+
+    public List<SharingGroup> getSharingGroups() {
+        if (sharingGroups == null) {
+            sharingGroups = new ArrayList<SharingGroup>();
+        }
+        return this.sharingGroups;
+    }
+
+    public List<MessagePart> getAny() {
+        if (any == null) {
+            any = new ArrayList<MessagePart>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof SearchForSharingGroupsResponse)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final SearchForSharingGroupsResponse that = ((SearchForSharingGroupsResponse) object);
+        {
+            List<SharingGroup> lhsSharingGroups;
+            lhsSharingGroups = ((sharingGroups!= null)&&(sharingGroups.isEmpty()==false))?this.getSharingGroups():null;
+            List<SharingGroup> rhsSharingGroups;
+            rhsSharingGroups = ((that.sharingGroups!= null)&&(that.sharingGroups.isEmpty()==false))?that.getSharingGroups():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sharingGroups", lhsSharingGroups), LocatorUtils.property(thatLocator, "sharingGroups", rhsSharingGroups), lhsSharingGroups, rhsSharingGroups)==false) {
+                return false;
+            }
+        }
+        {
+            List<MessagePart> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<MessagePart> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<SharingGroup> theSharingGroups;
+            theSharingGroups = ((sharingGroups!= null)&&(sharingGroups.isEmpty()==false))?this.getSharingGroups():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sharingGroups", theSharingGroups), currentHashCode, theSharingGroups);
+        }
+        {
+            List<MessagePart> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof SearchForSharingGroupsResponse) {
+            final SearchForSharingGroupsResponse copy = ((SearchForSharingGroupsResponse) draftCopy);
+            if ((sharingGroups!= null)&&(sharingGroups.isEmpty()==false)) {
+                List<SharingGroup> sourceSharingGroups;
+                sourceSharingGroups = ((sharingGroups!= null)&&(sharingGroups.isEmpty()==false))?this.getSharingGroups():null;
+                @SuppressWarnings("unchecked")
+                List<SharingGroup> copySharingGroups = ((List<SharingGroup>) strategy.copy(LocatorUtils.property(locator, "sharingGroups", sourceSharingGroups), sourceSharingGroups));
+                copy.sharingGroups = null;
+                if (copySharingGroups!= null) {
+                    List<SharingGroup> uniqueSharingGroupsl = copy.getSharingGroups();
+                    uniqueSharingGroupsl.addAll(copySharingGroups);
+                }
+            } else {
+                copy.sharingGroups = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<MessagePart> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<MessagePart> copyAny = ((List<MessagePart>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<MessagePart> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new SearchForSharingGroupsResponse();
+    }
+
+}

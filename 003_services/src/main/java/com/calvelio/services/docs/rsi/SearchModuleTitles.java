@@ -1,0 +1,193 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.content.WorkspaceId;
+import com.calvelio.services.types.message.MessagePart;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for searchModuleTitles complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchModuleTitles", propOrder = {
+    "term",
+    "workspaceId",
+    "any"
+})
+public class SearchModuleTitles
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected String term;
+    @XmlElement(required = true)
+    protected WorkspaceId workspaceId;
+    protected List<MessagePart> any;
+
+    public String getTerm() {
+        return term;
+    }
+
+    public void setTerm(String value) {
+        this.term = value;
+    }
+
+    public WorkspaceId getWorkspaceId() {
+        return workspaceId;
+    }
+
+    public void setWorkspaceId(WorkspaceId value) {
+        this.workspaceId = value;
+    }
+
+    public List<MessagePart> getAny() {
+        if (any == null) {
+            any = new ArrayList<MessagePart>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof SearchModuleTitles)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final SearchModuleTitles that = ((SearchModuleTitles) object);
+        {
+            String lhsTerm;
+            lhsTerm = this.term;
+            String rhsTerm;
+            rhsTerm = that.term;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "term", lhsTerm), LocatorUtils.property(thatLocator, "term", rhsTerm), lhsTerm, rhsTerm)==false) {
+                return false;
+            }
+        }
+        {
+            WorkspaceId lhsWorkspaceId;
+            lhsWorkspaceId = this.workspaceId;
+            WorkspaceId rhsWorkspaceId;
+            rhsWorkspaceId = that.workspaceId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "workspaceId", lhsWorkspaceId), LocatorUtils.property(thatLocator, "workspaceId", rhsWorkspaceId), lhsWorkspaceId, rhsWorkspaceId)==false) {
+                return false;
+            }
+        }
+        {
+            List<MessagePart> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<MessagePart> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theTerm;
+            theTerm = this.term;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "term", theTerm), currentHashCode, theTerm);
+        }
+        {
+            WorkspaceId theWorkspaceId;
+            theWorkspaceId = this.workspaceId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "workspaceId", theWorkspaceId), currentHashCode, theWorkspaceId);
+        }
+        {
+            List<MessagePart> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof SearchModuleTitles) {
+            final SearchModuleTitles copy = ((SearchModuleTitles) draftCopy);
+            if (term!= null) {
+                String sourceTerm;
+                sourceTerm = this.term;
+                String copyTerm = ((String) strategy.copy(LocatorUtils.property(locator, "term", sourceTerm), sourceTerm));
+                copy.term = copyTerm;
+            } else {
+                copy.term = null;
+            }
+            if (workspaceId!= null) {
+                WorkspaceId sourceWorkspaceId;
+                sourceWorkspaceId = this.workspaceId;
+                WorkspaceId copyWorkspaceId = ((WorkspaceId) strategy.copy(LocatorUtils.property(locator, "workspaceId", sourceWorkspaceId), sourceWorkspaceId));
+                copy.workspaceId = copyWorkspaceId;
+            } else {
+                copy.workspaceId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<MessagePart> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<MessagePart> copyAny = ((List<MessagePart>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<MessagePart> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new SearchModuleTitles();
+    }
+
+}

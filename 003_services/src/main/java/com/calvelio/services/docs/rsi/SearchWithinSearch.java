@@ -1,0 +1,332 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.search.PointInTimeSearchOptions;
+import com.calvelio.services.types.search.Query;
+import com.calvelio.services.types.search.SearchOptions;
+import com.calvelio.services.types.tree.FilterTreeNodeLocator;
+import com.calvelio.services.types.tree.FilterTreeOptions;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for searchWithinSearch complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchWithinSearch", propOrder = {
+    "filterTreeList",
+    "searchId",
+    "narrowByNodes",
+    "pointInTimeOptions",
+    "query",
+    "options",
+    "any"
+})
+public class SearchWithinSearch
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected List<FilterTreeOptions> filterTreeList;
+    protected String searchId;
+    protected List<FilterTreeNodeLocator> narrowByNodes;
+    protected PointInTimeSearchOptions pointInTimeOptions;
+    protected Query query;
+    protected SearchOptions options;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<FilterTreeOptions> getFilterTreeList() {
+        if (filterTreeList == null) {
+            filterTreeList = new ArrayList<FilterTreeOptions>();
+        }
+        return this.filterTreeList;
+    }
+
+    public String getSearchId() {
+        return searchId;
+    }
+
+    public void setSearchId(String value) {
+        this.searchId = value;
+    }
+
+    public List<FilterTreeNodeLocator> getNarrowByNodes() {
+        if (narrowByNodes == null) {
+            narrowByNodes = new ArrayList<FilterTreeNodeLocator>();
+        }
+        return this.narrowByNodes;
+    }
+
+    public PointInTimeSearchOptions getPointInTimeOptions() {
+        return pointInTimeOptions;
+    }
+
+    public void setPointInTimeOptions(PointInTimeSearchOptions value) {
+        this.pointInTimeOptions = value;
+    }
+
+    public Query getQuery() {
+        return query;
+    }
+
+    public void setQuery(Query value) {
+        this.query = value;
+    }
+
+    public SearchOptions getOptions() {
+        return options;
+    }
+
+    public void setOptions(SearchOptions value) {
+        this.options = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof SearchWithinSearch)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final SearchWithinSearch that = ((SearchWithinSearch) object);
+        {
+            List<FilterTreeOptions> lhsFilterTreeList;
+            lhsFilterTreeList = ((filterTreeList!= null)&&(filterTreeList.isEmpty()==false))?this.getFilterTreeList():null;
+            List<FilterTreeOptions> rhsFilterTreeList;
+            rhsFilterTreeList = ((that.filterTreeList!= null)&&(that.filterTreeList.isEmpty()==false))?that.getFilterTreeList():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "filterTreeList", lhsFilterTreeList), LocatorUtils.property(thatLocator, "filterTreeList", rhsFilterTreeList), lhsFilterTreeList, rhsFilterTreeList)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsSearchId;
+            lhsSearchId = this.searchId;
+            String rhsSearchId;
+            rhsSearchId = that.searchId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "searchId", lhsSearchId), LocatorUtils.property(thatLocator, "searchId", rhsSearchId), lhsSearchId, rhsSearchId)==false) {
+                return false;
+            }
+        }
+        {
+            List<FilterTreeNodeLocator> lhsNarrowByNodes;
+            lhsNarrowByNodes = ((narrowByNodes!= null)&&(narrowByNodes.isEmpty()==false))?this.getNarrowByNodes():null;
+            List<FilterTreeNodeLocator> rhsNarrowByNodes;
+            rhsNarrowByNodes = ((that.narrowByNodes!= null)&&(that.narrowByNodes.isEmpty()==false))?that.getNarrowByNodes():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "narrowByNodes", lhsNarrowByNodes), LocatorUtils.property(thatLocator, "narrowByNodes", rhsNarrowByNodes), lhsNarrowByNodes, rhsNarrowByNodes)==false) {
+                return false;
+            }
+        }
+        {
+            PointInTimeSearchOptions lhsPointInTimeOptions;
+            lhsPointInTimeOptions = this.pointInTimeOptions;
+            PointInTimeSearchOptions rhsPointInTimeOptions;
+            rhsPointInTimeOptions = that.pointInTimeOptions;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "pointInTimeOptions", lhsPointInTimeOptions), LocatorUtils.property(thatLocator, "pointInTimeOptions", rhsPointInTimeOptions), lhsPointInTimeOptions, rhsPointInTimeOptions)==false) {
+                return false;
+            }
+        }
+        {
+            Query lhsQuery;
+            lhsQuery = this.query;
+            Query rhsQuery;
+            rhsQuery = that.query;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "query", lhsQuery), LocatorUtils.property(thatLocator, "query", rhsQuery), lhsQuery, rhsQuery)==false) {
+                return false;
+            }
+        }
+        {
+            SearchOptions lhsOptions;
+            lhsOptions = this.options;
+            SearchOptions rhsOptions;
+            rhsOptions = that.options;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "options", lhsOptions), LocatorUtils.property(thatLocator, "options", rhsOptions), lhsOptions, rhsOptions)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<FilterTreeOptions> theFilterTreeList;
+            theFilterTreeList = ((filterTreeList!= null)&&(filterTreeList.isEmpty()==false))?this.getFilterTreeList():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "filterTreeList", theFilterTreeList), currentHashCode, theFilterTreeList);
+        }
+        {
+            String theSearchId;
+            theSearchId = this.searchId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "searchId", theSearchId), currentHashCode, theSearchId);
+        }
+        {
+            List<FilterTreeNodeLocator> theNarrowByNodes;
+            theNarrowByNodes = ((narrowByNodes!= null)&&(narrowByNodes.isEmpty()==false))?this.getNarrowByNodes():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "narrowByNodes", theNarrowByNodes), currentHashCode, theNarrowByNodes);
+        }
+        {
+            PointInTimeSearchOptions thePointInTimeOptions;
+            thePointInTimeOptions = this.pointInTimeOptions;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pointInTimeOptions", thePointInTimeOptions), currentHashCode, thePointInTimeOptions);
+        }
+        {
+            Query theQuery;
+            theQuery = this.query;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "query", theQuery), currentHashCode, theQuery);
+        }
+        {
+            SearchOptions theOptions;
+            theOptions = this.options;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "options", theOptions), currentHashCode, theOptions);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof SearchWithinSearch) {
+            final SearchWithinSearch copy = ((SearchWithinSearch) draftCopy);
+            if ((filterTreeList!= null)&&(filterTreeList.isEmpty()==false)) {
+                List<FilterTreeOptions> sourceFilterTreeList;
+                sourceFilterTreeList = ((filterTreeList!= null)&&(filterTreeList.isEmpty()==false))?this.getFilterTreeList():null;
+                @SuppressWarnings("unchecked")
+                List<FilterTreeOptions> copyFilterTreeList = ((List<FilterTreeOptions>) strategy.copy(LocatorUtils.property(locator, "filterTreeList", sourceFilterTreeList), sourceFilterTreeList));
+                copy.filterTreeList = null;
+                if (copyFilterTreeList!= null) {
+                    List<FilterTreeOptions> uniqueFilterTreeListl = copy.getFilterTreeList();
+                    uniqueFilterTreeListl.addAll(copyFilterTreeList);
+                }
+            } else {
+                copy.filterTreeList = null;
+            }
+            if (searchId!= null) {
+                String sourceSearchId;
+                sourceSearchId = this.searchId;
+                String copySearchId = ((String) strategy.copy(LocatorUtils.property(locator, "searchId", sourceSearchId), sourceSearchId));
+                copy.searchId = copySearchId;
+            } else {
+                copy.searchId = null;
+            }
+            if ((narrowByNodes!= null)&&(narrowByNodes.isEmpty()==false)) {
+                List<FilterTreeNodeLocator> sourceNarrowByNodes;
+                sourceNarrowByNodes = ((narrowByNodes!= null)&&(narrowByNodes.isEmpty()==false))?this.getNarrowByNodes():null;
+                @SuppressWarnings("unchecked")
+                List<FilterTreeNodeLocator> copyNarrowByNodes = ((List<FilterTreeNodeLocator>) strategy.copy(LocatorUtils.property(locator, "narrowByNodes", sourceNarrowByNodes), sourceNarrowByNodes));
+                copy.narrowByNodes = null;
+                if (copyNarrowByNodes!= null) {
+                    List<FilterTreeNodeLocator> uniqueNarrowByNodesl = copy.getNarrowByNodes();
+                    uniqueNarrowByNodesl.addAll(copyNarrowByNodes);
+                }
+            } else {
+                copy.narrowByNodes = null;
+            }
+            if (pointInTimeOptions!= null) {
+                PointInTimeSearchOptions sourcePointInTimeOptions;
+                sourcePointInTimeOptions = this.pointInTimeOptions;
+                PointInTimeSearchOptions copyPointInTimeOptions = ((PointInTimeSearchOptions) strategy.copy(LocatorUtils.property(locator, "pointInTimeOptions", sourcePointInTimeOptions), sourcePointInTimeOptions));
+                copy.pointInTimeOptions = copyPointInTimeOptions;
+            } else {
+                copy.pointInTimeOptions = null;
+            }
+            if (query!= null) {
+                Query sourceQuery;
+                sourceQuery = this.query;
+                Query copyQuery = ((Query) strategy.copy(LocatorUtils.property(locator, "query", sourceQuery), sourceQuery));
+                copy.query = copyQuery;
+            } else {
+                copy.query = null;
+            }
+            if (options!= null) {
+                SearchOptions sourceOptions;
+                sourceOptions = this.options;
+                SearchOptions copyOptions = ((SearchOptions) strategy.copy(LocatorUtils.property(locator, "options", sourceOptions), sourceOptions));
+                copy.options = copyOptions;
+            } else {
+                copy.options = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new SearchWithinSearch();
+    }
+
+}

@@ -1,0 +1,222 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.folder.FolderId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for setFolderAnnotation complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setFolderAnnotation", propOrder = {
+    "note",
+    "folderId",
+    "bReturn",
+    "any"
+})
+public class SetFolderAnnotation
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected String note;
+    @XmlElement(required = true)
+    protected FolderId folderId;
+    protected boolean bReturn;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+    public FolderId getFolderId() {
+        return folderId;
+    }
+
+    public void setFolderId(FolderId value) {
+        this.folderId = value;
+    }
+
+    public boolean isBReturn() {
+        return bReturn;
+    }
+
+    public void setBReturn(boolean value) {
+        this.bReturn = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof SetFolderAnnotation)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final SetFolderAnnotation that = ((SetFolderAnnotation) object);
+        {
+            String lhsNote;
+            lhsNote = this.note;
+            String rhsNote;
+            rhsNote = that.note;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "note", lhsNote), LocatorUtils.property(thatLocator, "note", rhsNote), lhsNote, rhsNote)==false) {
+                return false;
+            }
+        }
+        {
+            FolderId lhsFolderId;
+            lhsFolderId = this.folderId;
+            FolderId rhsFolderId;
+            rhsFolderId = that.folderId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "folderId", lhsFolderId), LocatorUtils.property(thatLocator, "folderId", rhsFolderId), lhsFolderId, rhsFolderId)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsBReturn;
+            lhsBReturn = this.bReturn;
+            boolean rhsBReturn;
+            rhsBReturn = that.bReturn;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "bReturn", lhsBReturn), LocatorUtils.property(thatLocator, "bReturn", rhsBReturn), lhsBReturn, rhsBReturn)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theNote;
+            theNote = this.note;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "note", theNote), currentHashCode, theNote);
+        }
+        {
+            FolderId theFolderId;
+            theFolderId = this.folderId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "folderId", theFolderId), currentHashCode, theFolderId);
+        }
+        {
+            boolean theBReturn;
+            theBReturn = this.bReturn;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bReturn", theBReturn), currentHashCode, theBReturn);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof SetFolderAnnotation) {
+            final SetFolderAnnotation copy = ((SetFolderAnnotation) draftCopy);
+            if (note!= null) {
+                String sourceNote;
+                sourceNote = this.note;
+                String copyNote = ((String) strategy.copy(LocatorUtils.property(locator, "note", sourceNote), sourceNote));
+                copy.note = copyNote;
+            } else {
+                copy.note = null;
+            }
+            if (folderId!= null) {
+                FolderId sourceFolderId;
+                sourceFolderId = this.folderId;
+                FolderId copyFolderId = ((FolderId) strategy.copy(LocatorUtils.property(locator, "folderId", sourceFolderId), sourceFolderId));
+                copy.folderId = copyFolderId;
+            } else {
+                copy.folderId = null;
+            }
+            boolean sourceBReturn;
+            sourceBReturn = this.bReturn;
+            boolean copyBReturn = strategy.copy(LocatorUtils.property(locator, "bReturn", sourceBReturn), sourceBReturn);
+            copy.bReturn = copyBReturn;
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new SetFolderAnnotation();
+    }
+
+}

@@ -1,0 +1,193 @@
+package com.calvelio.services.docs.rsi;
+
+import com.calvelio.services.docs.common.AbstractRequest;
+import com.calvelio.services.types.preferences.PersonalItemConfigurationSetting;
+import com.calvelio.services.types.sharing.PersonalItemLocator;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for updatePersonalItemConfigurationSettingValue complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updatePersonalItemConfigurationSettingValue", propOrder = {
+    "personalItemConfigurationSetting",
+    "personalItemLocator",
+    "any"
+})
+public class UpdatePersonalItemConfigurationSettingValue
+    extends AbstractRequest
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected PersonalItemConfigurationSetting personalItemConfigurationSetting;
+    protected PersonalItemLocator personalItemLocator;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public PersonalItemConfigurationSetting getPersonalItemConfigurationSetting() {
+        return personalItemConfigurationSetting;
+    }
+
+    public void setPersonalItemConfigurationSetting(PersonalItemConfigurationSetting value) {
+        this.personalItemConfigurationSetting = value;
+    }
+
+    public PersonalItemLocator getPersonalItemLocator() {
+        return personalItemLocator;
+    }
+
+    public void setPersonalItemLocator(PersonalItemLocator value) {
+        this.personalItemLocator = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof UpdatePersonalItemConfigurationSettingValue)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final UpdatePersonalItemConfigurationSettingValue that = ((UpdatePersonalItemConfigurationSettingValue) object);
+        {
+            PersonalItemConfigurationSetting lhsPersonalItemConfigurationSetting;
+            lhsPersonalItemConfigurationSetting = this.personalItemConfigurationSetting;
+            PersonalItemConfigurationSetting rhsPersonalItemConfigurationSetting;
+            rhsPersonalItemConfigurationSetting = that.personalItemConfigurationSetting;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "personalItemConfigurationSetting", lhsPersonalItemConfigurationSetting), LocatorUtils.property(thatLocator, "personalItemConfigurationSetting", rhsPersonalItemConfigurationSetting), lhsPersonalItemConfigurationSetting, rhsPersonalItemConfigurationSetting)==false) {
+                return false;
+            }
+        }
+        {
+            PersonalItemLocator lhsPersonalItemLocator;
+            lhsPersonalItemLocator = this.personalItemLocator;
+            PersonalItemLocator rhsPersonalItemLocator;
+            rhsPersonalItemLocator = that.personalItemLocator;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "personalItemLocator", lhsPersonalItemLocator), LocatorUtils.property(thatLocator, "personalItemLocator", rhsPersonalItemLocator), lhsPersonalItemLocator, rhsPersonalItemLocator)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            PersonalItemConfigurationSetting thePersonalItemConfigurationSetting;
+            thePersonalItemConfigurationSetting = this.personalItemConfigurationSetting;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personalItemConfigurationSetting", thePersonalItemConfigurationSetting), currentHashCode, thePersonalItemConfigurationSetting);
+        }
+        {
+            PersonalItemLocator thePersonalItemLocator;
+            thePersonalItemLocator = this.personalItemLocator;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personalItemLocator", thePersonalItemLocator), currentHashCode, thePersonalItemLocator);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof UpdatePersonalItemConfigurationSettingValue) {
+            final UpdatePersonalItemConfigurationSettingValue copy = ((UpdatePersonalItemConfigurationSettingValue) draftCopy);
+            if (personalItemConfigurationSetting!= null) {
+                PersonalItemConfigurationSetting sourcePersonalItemConfigurationSetting;
+                sourcePersonalItemConfigurationSetting = this.personalItemConfigurationSetting;
+                PersonalItemConfigurationSetting copyPersonalItemConfigurationSetting = ((PersonalItemConfigurationSetting) strategy.copy(LocatorUtils.property(locator, "personalItemConfigurationSetting", sourcePersonalItemConfigurationSetting), sourcePersonalItemConfigurationSetting));
+                copy.personalItemConfigurationSetting = copyPersonalItemConfigurationSetting;
+            } else {
+                copy.personalItemConfigurationSetting = null;
+            }
+            if (personalItemLocator!= null) {
+                PersonalItemLocator sourcePersonalItemLocator;
+                sourcePersonalItemLocator = this.personalItemLocator;
+                PersonalItemLocator copyPersonalItemLocator = ((PersonalItemLocator) strategy.copy(LocatorUtils.property(locator, "personalItemLocator", sourcePersonalItemLocator), sourcePersonalItemLocator));
+                copy.personalItemLocator = copyPersonalItemLocator;
+            } else {
+                copy.personalItemLocator = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new UpdatePersonalItemConfigurationSettingValue();
+    }
+
+}

@@ -1,0 +1,238 @@
+package com.calvelio.services.types.documents;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for documentAuthorization complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "documentAuthorization", propOrder = {
+    "authorized",
+    "inWorkspace",
+    "isAvailable",
+    "docId",
+    "any"
+})
+public class DocumentAuthorization
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected boolean authorized;
+    protected boolean inWorkspace;
+    protected boolean isAvailable;
+    @XmlElement(required = true)
+    protected DocumentId docId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public boolean isAuthorized() {
+        return authorized;
+    }
+
+    public void setAuthorized(boolean value) {
+        this.authorized = value;
+    }
+
+    public boolean isInWorkspace() {
+        return inWorkspace;
+    }
+
+    public void setInWorkspace(boolean value) {
+        this.inWorkspace = value;
+    }
+
+    public boolean isIsAvailable() {
+        return isAvailable;
+    }
+
+    public void setIsAvailable(boolean value) {
+        this.isAvailable = value;
+    }
+
+    public DocumentId getDocId() {
+        return docId;
+    }
+
+    public void setDocId(DocumentId value) {
+        this.docId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof DocumentAuthorization)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final DocumentAuthorization that = ((DocumentAuthorization) object);
+        {
+            boolean lhsAuthorized;
+            lhsAuthorized = this.authorized;
+            boolean rhsAuthorized;
+            rhsAuthorized = that.authorized;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "authorized", lhsAuthorized), LocatorUtils.property(thatLocator, "authorized", rhsAuthorized), lhsAuthorized, rhsAuthorized)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsInWorkspace;
+            lhsInWorkspace = this.inWorkspace;
+            boolean rhsInWorkspace;
+            rhsInWorkspace = that.inWorkspace;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "inWorkspace", lhsInWorkspace), LocatorUtils.property(thatLocator, "inWorkspace", rhsInWorkspace), lhsInWorkspace, rhsInWorkspace)==false) {
+                return false;
+            }
+        }
+        {
+            boolean lhsIsAvailable;
+            lhsIsAvailable = this.isAvailable;
+            boolean rhsIsAvailable;
+            rhsIsAvailable = that.isAvailable;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "isAvailable", lhsIsAvailable), LocatorUtils.property(thatLocator, "isAvailable", rhsIsAvailable), lhsIsAvailable, rhsIsAvailable)==false) {
+                return false;
+            }
+        }
+        {
+            DocumentId lhsDocId;
+            lhsDocId = this.docId;
+            DocumentId rhsDocId;
+            rhsDocId = that.docId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "docId", lhsDocId), LocatorUtils.property(thatLocator, "docId", rhsDocId), lhsDocId, rhsDocId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            boolean theAuthorized;
+            theAuthorized = this.authorized;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "authorized", theAuthorized), currentHashCode, theAuthorized);
+        }
+        {
+            boolean theInWorkspace;
+            theInWorkspace = this.inWorkspace;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "inWorkspace", theInWorkspace), currentHashCode, theInWorkspace);
+        }
+        {
+            boolean theIsAvailable;
+            theIsAvailable = this.isAvailable;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isAvailable", theIsAvailable), currentHashCode, theIsAvailable);
+        }
+        {
+            DocumentId theDocId;
+            theDocId = this.docId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "docId", theDocId), currentHashCode, theDocId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof DocumentAuthorization) {
+            final DocumentAuthorization copy = ((DocumentAuthorization) draftCopy);
+            boolean sourceAuthorized;
+            sourceAuthorized = this.authorized;
+            boolean copyAuthorized = strategy.copy(LocatorUtils.property(locator, "authorized", sourceAuthorized), sourceAuthorized);
+            copy.authorized = copyAuthorized;
+            boolean sourceInWorkspace;
+            sourceInWorkspace = this.inWorkspace;
+            boolean copyInWorkspace = strategy.copy(LocatorUtils.property(locator, "inWorkspace", sourceInWorkspace), sourceInWorkspace);
+            copy.inWorkspace = copyInWorkspace;
+            boolean sourceIsAvailable;
+            sourceIsAvailable = this.isAvailable;
+            boolean copyIsAvailable = strategy.copy(LocatorUtils.property(locator, "isAvailable", sourceIsAvailable), sourceIsAvailable);
+            copy.isAvailable = copyIsAvailable;
+            if (docId!= null) {
+                DocumentId sourceDocId;
+                sourceDocId = this.docId;
+                DocumentId copyDocId = ((DocumentId) strategy.copy(LocatorUtils.property(locator, "docId", sourceDocId), sourceDocId));
+                copy.docId = copyDocId;
+            } else {
+                copy.docId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new DocumentAuthorization();
+    }
+
+}

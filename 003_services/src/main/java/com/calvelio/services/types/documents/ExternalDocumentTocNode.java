@@ -1,0 +1,258 @@
+package com.calvelio.services.types.documents;
+
+import com.calvelio.services.types.citation.CitationTemplateTreeNode;
+import com.calvelio.services.types.common.CommonId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for externalDocumentTocNode complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "externalDocumentTocNode", propOrder = {
+    "title",
+    "children",
+    "nodeId",
+    "documentId",
+    "any"
+})
+public class ExternalDocumentTocNode
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected String title;
+    protected List<CitationTemplateTreeNode> children;
+    @XmlElement(required = true)
+    protected CommonId nodeId;
+    @XmlElement(required = true)
+    protected DocumentId documentId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public List<CitationTemplateTreeNode> getChildren() {
+        if (children == null) {
+            children = new ArrayList<CitationTemplateTreeNode>();
+        }
+        return this.children;
+    }
+
+    public CommonId getNodeId() {
+        return nodeId;
+    }
+
+    public void setNodeId(CommonId value) {
+        this.nodeId = value;
+    }
+
+    public DocumentId getDocumentId() {
+        return documentId;
+    }
+
+    public void setDocumentId(DocumentId value) {
+        this.documentId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof ExternalDocumentTocNode)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ExternalDocumentTocNode that = ((ExternalDocumentTocNode) object);
+        {
+            String lhsTitle;
+            lhsTitle = this.title;
+            String rhsTitle;
+            rhsTitle = that.title;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "title", lhsTitle), LocatorUtils.property(thatLocator, "title", rhsTitle), lhsTitle, rhsTitle)==false) {
+                return false;
+            }
+        }
+        {
+            List<CitationTemplateTreeNode> lhsChildren;
+            lhsChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
+            List<CitationTemplateTreeNode> rhsChildren;
+            rhsChildren = ((that.children!= null)&&(that.children.isEmpty()==false))?that.getChildren():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "children", lhsChildren), LocatorUtils.property(thatLocator, "children", rhsChildren), lhsChildren, rhsChildren)==false) {
+                return false;
+            }
+        }
+        {
+            CommonId lhsNodeId;
+            lhsNodeId = this.nodeId;
+            CommonId rhsNodeId;
+            rhsNodeId = that.nodeId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "nodeId", lhsNodeId), LocatorUtils.property(thatLocator, "nodeId", rhsNodeId), lhsNodeId, rhsNodeId)==false) {
+                return false;
+            }
+        }
+        {
+            DocumentId lhsDocumentId;
+            lhsDocumentId = this.documentId;
+            DocumentId rhsDocumentId;
+            rhsDocumentId = that.documentId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "documentId", lhsDocumentId), LocatorUtils.property(thatLocator, "documentId", rhsDocumentId), lhsDocumentId, rhsDocumentId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theTitle;
+            theTitle = this.title;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "title", theTitle), currentHashCode, theTitle);
+        }
+        {
+            List<CitationTemplateTreeNode> theChildren;
+            theChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "children", theChildren), currentHashCode, theChildren);
+        }
+        {
+            CommonId theNodeId;
+            theNodeId = this.nodeId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nodeId", theNodeId), currentHashCode, theNodeId);
+        }
+        {
+            DocumentId theDocumentId;
+            theDocumentId = this.documentId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "documentId", theDocumentId), currentHashCode, theDocumentId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof ExternalDocumentTocNode) {
+            final ExternalDocumentTocNode copy = ((ExternalDocumentTocNode) draftCopy);
+            if (title!= null) {
+                String sourceTitle;
+                sourceTitle = this.title;
+                String copyTitle = ((String) strategy.copy(LocatorUtils.property(locator, "title", sourceTitle), sourceTitle));
+                copy.title = copyTitle;
+            } else {
+                copy.title = null;
+            }
+            if ((children!= null)&&(children.isEmpty()==false)) {
+                List<CitationTemplateTreeNode> sourceChildren;
+                sourceChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
+                @SuppressWarnings("unchecked")
+                List<CitationTemplateTreeNode> copyChildren = ((List<CitationTemplateTreeNode>) strategy.copy(LocatorUtils.property(locator, "children", sourceChildren), sourceChildren));
+                copy.children = null;
+                if (copyChildren!= null) {
+                    List<CitationTemplateTreeNode> uniqueChildrenl = copy.getChildren();
+                    uniqueChildrenl.addAll(copyChildren);
+                }
+            } else {
+                copy.children = null;
+            }
+            if (nodeId!= null) {
+                CommonId sourceNodeId;
+                sourceNodeId = this.nodeId;
+                CommonId copyNodeId = ((CommonId) strategy.copy(LocatorUtils.property(locator, "nodeId", sourceNodeId), sourceNodeId));
+                copy.nodeId = copyNodeId;
+            } else {
+                copy.nodeId = null;
+            }
+            if (documentId!= null) {
+                DocumentId sourceDocumentId;
+                sourceDocumentId = this.documentId;
+                DocumentId copyDocumentId = ((DocumentId) strategy.copy(LocatorUtils.property(locator, "documentId", sourceDocumentId), sourceDocumentId));
+                copy.documentId = copyDocumentId;
+            } else {
+                copy.documentId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ExternalDocumentTocNode();
+    }
+
+}

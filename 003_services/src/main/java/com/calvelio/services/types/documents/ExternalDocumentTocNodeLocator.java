@@ -1,0 +1,189 @@
+package com.calvelio.services.types.documents;
+
+import com.calvelio.services.types.common.CommonId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for externalDocumentTocNodeLocator complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "externalDocumentTocNodeLocator", propOrder = {
+    "nodeId",
+    "tocId",
+    "any"
+})
+public class ExternalDocumentTocNodeLocator
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    @XmlElement(required = true)
+    protected CommonId nodeId;
+    @XmlElement(required = true)
+    protected ExternalDocumentTocId tocId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public CommonId getNodeId() {
+        return nodeId;
+    }
+
+    public void setNodeId(CommonId value) {
+        this.nodeId = value;
+    }
+
+    public ExternalDocumentTocId getTocId() {
+        return tocId;
+    }
+
+    public void setTocId(ExternalDocumentTocId value) {
+        this.tocId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof ExternalDocumentTocNodeLocator)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ExternalDocumentTocNodeLocator that = ((ExternalDocumentTocNodeLocator) object);
+        {
+            CommonId lhsNodeId;
+            lhsNodeId = this.nodeId;
+            CommonId rhsNodeId;
+            rhsNodeId = that.nodeId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "nodeId", lhsNodeId), LocatorUtils.property(thatLocator, "nodeId", rhsNodeId), lhsNodeId, rhsNodeId)==false) {
+                return false;
+            }
+        }
+        {
+            ExternalDocumentTocId lhsTocId;
+            lhsTocId = this.tocId;
+            ExternalDocumentTocId rhsTocId;
+            rhsTocId = that.tocId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "tocId", lhsTocId), LocatorUtils.property(thatLocator, "tocId", rhsTocId), lhsTocId, rhsTocId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            CommonId theNodeId;
+            theNodeId = this.nodeId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nodeId", theNodeId), currentHashCode, theNodeId);
+        }
+        {
+            ExternalDocumentTocId theTocId;
+            theTocId = this.tocId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tocId", theTocId), currentHashCode, theTocId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof ExternalDocumentTocNodeLocator) {
+            final ExternalDocumentTocNodeLocator copy = ((ExternalDocumentTocNodeLocator) draftCopy);
+            if (nodeId!= null) {
+                CommonId sourceNodeId;
+                sourceNodeId = this.nodeId;
+                CommonId copyNodeId = ((CommonId) strategy.copy(LocatorUtils.property(locator, "nodeId", sourceNodeId), sourceNodeId));
+                copy.nodeId = copyNodeId;
+            } else {
+                copy.nodeId = null;
+            }
+            if (tocId!= null) {
+                ExternalDocumentTocId sourceTocId;
+                sourceTocId = this.tocId;
+                ExternalDocumentTocId copyTocId = ((ExternalDocumentTocId) strategy.copy(LocatorUtils.property(locator, "tocId", sourceTocId), sourceTocId));
+                copy.tocId = copyTocId;
+            } else {
+                copy.tocId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ExternalDocumentTocNodeLocator();
+    }
+
+}

@@ -1,0 +1,248 @@
+package com.calvelio.services.types.preferences;
+
+import com.calvelio.services.types.common.CommonId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for personalItemConfigurationSetting complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "personalItemConfigurationSetting", propOrder = {
+    "_public",
+    "name",
+    "value",
+    "productId",
+    "any"
+})
+public class PersonalItemConfigurationSetting
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected boolean _public;
+    protected String name;
+    protected String value;
+    @XmlElement(required = true)
+    protected CommonId productId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public boolean is_public() {
+        return _public;
+    }
+
+    public void set_public(boolean value) {
+        this._public = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public CommonId getProductId() {
+        return productId;
+    }
+
+    public void setProductId(CommonId value) {
+        this.productId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof PersonalItemConfigurationSetting)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final PersonalItemConfigurationSetting that = ((PersonalItemConfigurationSetting) object);
+        {
+            boolean lhs_public;
+            lhs_public = this._public;
+            boolean rhs_public;
+            rhs_public = that._public;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "_public", lhs_public), LocatorUtils.property(thatLocator, "_public", rhs_public), lhs_public, rhs_public)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsName;
+            lhsName = this.name;
+            String rhsName;
+            rhsName = that.name;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsValue;
+            lhsValue = this.value;
+            String rhsValue;
+            rhsValue = that.value;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue)==false) {
+                return false;
+            }
+        }
+        {
+            CommonId lhsProductId;
+            lhsProductId = this.productId;
+            CommonId rhsProductId;
+            rhsProductId = that.productId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "productId", lhsProductId), LocatorUtils.property(thatLocator, "productId", rhsProductId), lhsProductId, rhsProductId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            boolean the_public;
+            the_public = this._public;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_public", the_public), currentHashCode, the_public);
+        }
+        {
+            String theName;
+            theName = this.name;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName);
+        }
+        {
+            String theValue;
+            theValue = this.value;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue);
+        }
+        {
+            CommonId theProductId;
+            theProductId = this.productId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "productId", theProductId), currentHashCode, theProductId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof PersonalItemConfigurationSetting) {
+            final PersonalItemConfigurationSetting copy = ((PersonalItemConfigurationSetting) draftCopy);
+            boolean source_public;
+            source_public = this._public;
+            boolean copy_public = strategy.copy(LocatorUtils.property(locator, "_public", source_public), source_public);
+            copy._public = copy_public;
+            if (name!= null) {
+                String sourceName;
+                sourceName = this.name;
+                String copyName = ((String) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName));
+                copy.name = copyName;
+            } else {
+                copy.name = null;
+            }
+            if (value!= null) {
+                String sourceValue;
+                sourceValue = this.value;
+                String copyValue = ((String) strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue));
+                copy.value = copyValue;
+            } else {
+                copy.value = null;
+            }
+            if (productId!= null) {
+                CommonId sourceProductId;
+                sourceProductId = this.productId;
+                CommonId copyProductId = ((CommonId) strategy.copy(LocatorUtils.property(locator, "productId", sourceProductId), sourceProductId));
+                copy.productId = copyProductId;
+            } else {
+                copy.productId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new PersonalItemConfigurationSetting();
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.calvelio.services.types.rsi.capabilities;
+
+import com.calvelio.services.types.capabilities.OperationCapability;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for searchWithinSearchCapabilities complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchWithinSearchCapabilities", propOrder = {
+    "fieldedSearchSupported"
+})
+public class SearchWithinSearchCapabilities
+    extends OperationCapability
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected boolean fieldedSearchSupported;
+
+    public boolean isFieldedSearchSupported() {
+        return fieldedSearchSupported;
+    }
+
+    public void setFieldedSearchSupported(boolean value) {
+        this.fieldedSearchSupported = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof SearchWithinSearchCapabilities)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
+            return false;
+        }
+        final SearchWithinSearchCapabilities that = ((SearchWithinSearchCapabilities) object);
+        {
+            boolean lhsFieldedSearchSupported;
+            lhsFieldedSearchSupported = this.fieldedSearchSupported;
+            boolean rhsFieldedSearchSupported;
+            rhsFieldedSearchSupported = that.fieldedSearchSupported;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "fieldedSearchSupported", lhsFieldedSearchSupported), LocatorUtils.property(thatLocator, "fieldedSearchSupported", rhsFieldedSearchSupported), lhsFieldedSearchSupported, rhsFieldedSearchSupported)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            boolean theFieldedSearchSupported;
+            theFieldedSearchSupported = this.fieldedSearchSupported;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fieldedSearchSupported", theFieldedSearchSupported), currentHashCode, theFieldedSearchSupported);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof SearchWithinSearchCapabilities) {
+            final SearchWithinSearchCapabilities copy = ((SearchWithinSearchCapabilities) draftCopy);
+            boolean sourceFieldedSearchSupported;
+            sourceFieldedSearchSupported = this.fieldedSearchSupported;
+            boolean copyFieldedSearchSupported = strategy.copy(LocatorUtils.property(locator, "fieldedSearchSupported", sourceFieldedSearchSupported), sourceFieldedSearchSupported);
+            copy.fieldedSearchSupported = copyFieldedSearchSupported;
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new SearchWithinSearchCapabilities();
+    }
+
+}

@@ -1,0 +1,280 @@
+package com.calvelio.services.types.search;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for metadataField complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "metadataField", propOrder = {
+    "name",
+    "value",
+    "hint",
+    "validationMask",
+    "id",
+    "any"
+})
+public class MetadataField
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected String name;
+    protected String value;
+    protected String hint;
+    protected String validationMask;
+    protected MetadataFieldId id;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public void setHint(String value) {
+        this.hint = value;
+    }
+
+    public String getValidationMask() {
+        return validationMask;
+    }
+
+    public void setValidationMask(String value) {
+        this.validationMask = value;
+    }
+
+    public MetadataFieldId getId() {
+        return id;
+    }
+
+    public void setId(MetadataFieldId value) {
+        this.id = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof MetadataField)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final MetadataField that = ((MetadataField) object);
+        {
+            String lhsName;
+            lhsName = this.name;
+            String rhsName;
+            rhsName = that.name;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsValue;
+            lhsValue = this.value;
+            String rhsValue;
+            rhsValue = that.value;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsHint;
+            lhsHint = this.hint;
+            String rhsHint;
+            rhsHint = that.hint;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "hint", lhsHint), LocatorUtils.property(thatLocator, "hint", rhsHint), lhsHint, rhsHint)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsValidationMask;
+            lhsValidationMask = this.validationMask;
+            String rhsValidationMask;
+            rhsValidationMask = that.validationMask;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "validationMask", lhsValidationMask), LocatorUtils.property(thatLocator, "validationMask", rhsValidationMask), lhsValidationMask, rhsValidationMask)==false) {
+                return false;
+            }
+        }
+        {
+            MetadataFieldId lhsId;
+            lhsId = this.id;
+            MetadataFieldId rhsId;
+            rhsId = that.id;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "id", lhsId), LocatorUtils.property(thatLocator, "id", rhsId), lhsId, rhsId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theName;
+            theName = this.name;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName);
+        }
+        {
+            String theValue;
+            theValue = this.value;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue);
+        }
+        {
+            String theHint;
+            theHint = this.hint;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "hint", theHint), currentHashCode, theHint);
+        }
+        {
+            String theValidationMask;
+            theValidationMask = this.validationMask;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "validationMask", theValidationMask), currentHashCode, theValidationMask);
+        }
+        {
+            MetadataFieldId theId;
+            theId = this.id;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "id", theId), currentHashCode, theId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof MetadataField) {
+            final MetadataField copy = ((MetadataField) draftCopy);
+            if (name!= null) {
+                String sourceName;
+                sourceName = this.name;
+                String copyName = ((String) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName));
+                copy.name = copyName;
+            } else {
+                copy.name = null;
+            }
+            if (value!= null) {
+                String sourceValue;
+                sourceValue = this.value;
+                String copyValue = ((String) strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue));
+                copy.value = copyValue;
+            } else {
+                copy.value = null;
+            }
+            if (hint!= null) {
+                String sourceHint;
+                sourceHint = this.hint;
+                String copyHint = ((String) strategy.copy(LocatorUtils.property(locator, "hint", sourceHint), sourceHint));
+                copy.hint = copyHint;
+            } else {
+                copy.hint = null;
+            }
+            if (validationMask!= null) {
+                String sourceValidationMask;
+                sourceValidationMask = this.validationMask;
+                String copyValidationMask = ((String) strategy.copy(LocatorUtils.property(locator, "validationMask", sourceValidationMask), sourceValidationMask));
+                copy.validationMask = copyValidationMask;
+            } else {
+                copy.validationMask = null;
+            }
+            if (id!= null) {
+                MetadataFieldId sourceId;
+                sourceId = this.id;
+                MetadataFieldId copyId = ((MetadataFieldId) strategy.copy(LocatorUtils.property(locator, "id", sourceId), sourceId));
+                copy.id = copyId;
+            } else {
+                copy.id = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new MetadataField();
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.calvelio.services.types.search;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for operation complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "operation", propOrder = {
+    "customOperator",
+    "operator",
+    "any"
+})
+public class Operation
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected String customOperator;
+    protected Operator operator;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public String getCustomOperator() {
+        return customOperator;
+    }
+
+    public void setCustomOperator(String value) {
+        this.customOperator = value;
+    }
+
+    public Operator getOperator() {
+        return operator;
+    }
+
+    public void setOperator(Operator value) {
+        this.operator = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof Operation)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final Operation that = ((Operation) object);
+        {
+            String lhsCustomOperator;
+            lhsCustomOperator = this.customOperator;
+            String rhsCustomOperator;
+            rhsCustomOperator = that.customOperator;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "customOperator", lhsCustomOperator), LocatorUtils.property(thatLocator, "customOperator", rhsCustomOperator), lhsCustomOperator, rhsCustomOperator)==false) {
+                return false;
+            }
+        }
+        {
+            Operator lhsOperator;
+            lhsOperator = this.operator;
+            Operator rhsOperator;
+            rhsOperator = that.operator;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "operator", lhsOperator), LocatorUtils.property(thatLocator, "operator", rhsOperator), lhsOperator, rhsOperator)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theCustomOperator;
+            theCustomOperator = this.customOperator;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "customOperator", theCustomOperator), currentHashCode, theCustomOperator);
+        }
+        {
+            Operator theOperator;
+            theOperator = this.operator;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "operator", theOperator), currentHashCode, theOperator);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof Operation) {
+            final Operation copy = ((Operation) draftCopy);
+            if (customOperator!= null) {
+                String sourceCustomOperator;
+                sourceCustomOperator = this.customOperator;
+                String copyCustomOperator = ((String) strategy.copy(LocatorUtils.property(locator, "customOperator", sourceCustomOperator), sourceCustomOperator));
+                copy.customOperator = copyCustomOperator;
+            } else {
+                copy.customOperator = null;
+            }
+            if (operator!= null) {
+                Operator sourceOperator;
+                sourceOperator = this.operator;
+                Operator copyOperator = ((Operator) strategy.copy(LocatorUtils.property(locator, "operator", sourceOperator), sourceOperator));
+                copy.operator = copyOperator;
+            } else {
+                copy.operator = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new Operation();
+    }
+
+}

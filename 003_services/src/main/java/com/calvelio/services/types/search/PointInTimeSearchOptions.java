@@ -1,0 +1,184 @@
+package com.calvelio.services.types.search;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for pointInTimeSearchOptions complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pointInTimeSearchOptions", propOrder = {
+    "pitSearchRule",
+    "pitContext",
+    "any"
+})
+public class PointInTimeSearchOptions
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected PointInTimeContextSearchRule pitSearchRule;
+    protected PointInTimeContext pitContext;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public PointInTimeContextSearchRule getPitSearchRule() {
+        return pitSearchRule;
+    }
+
+    public void setPitSearchRule(PointInTimeContextSearchRule value) {
+        this.pitSearchRule = value;
+    }
+
+    public PointInTimeContext getPitContext() {
+        return pitContext;
+    }
+
+    public void setPitContext(PointInTimeContext value) {
+        this.pitContext = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof PointInTimeSearchOptions)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final PointInTimeSearchOptions that = ((PointInTimeSearchOptions) object);
+        {
+            PointInTimeContextSearchRule lhsPitSearchRule;
+            lhsPitSearchRule = this.pitSearchRule;
+            PointInTimeContextSearchRule rhsPitSearchRule;
+            rhsPitSearchRule = that.pitSearchRule;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "pitSearchRule", lhsPitSearchRule), LocatorUtils.property(thatLocator, "pitSearchRule", rhsPitSearchRule), lhsPitSearchRule, rhsPitSearchRule)==false) {
+                return false;
+            }
+        }
+        {
+            PointInTimeContext lhsPitContext;
+            lhsPitContext = this.pitContext;
+            PointInTimeContext rhsPitContext;
+            rhsPitContext = that.pitContext;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "pitContext", lhsPitContext), LocatorUtils.property(thatLocator, "pitContext", rhsPitContext), lhsPitContext, rhsPitContext)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            PointInTimeContextSearchRule thePitSearchRule;
+            thePitSearchRule = this.pitSearchRule;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pitSearchRule", thePitSearchRule), currentHashCode, thePitSearchRule);
+        }
+        {
+            PointInTimeContext thePitContext;
+            thePitContext = this.pitContext;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pitContext", thePitContext), currentHashCode, thePitContext);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof PointInTimeSearchOptions) {
+            final PointInTimeSearchOptions copy = ((PointInTimeSearchOptions) draftCopy);
+            if (pitSearchRule!= null) {
+                PointInTimeContextSearchRule sourcePitSearchRule;
+                sourcePitSearchRule = this.pitSearchRule;
+                PointInTimeContextSearchRule copyPitSearchRule = ((PointInTimeContextSearchRule) strategy.copy(LocatorUtils.property(locator, "pitSearchRule", sourcePitSearchRule), sourcePitSearchRule));
+                copy.pitSearchRule = copyPitSearchRule;
+            } else {
+                copy.pitSearchRule = null;
+            }
+            if (pitContext!= null) {
+                PointInTimeContext sourcePitContext;
+                sourcePitContext = this.pitContext;
+                PointInTimeContext copyPitContext = ((PointInTimeContext) strategy.copy(LocatorUtils.property(locator, "pitContext", sourcePitContext), sourcePitContext));
+                copy.pitContext = copyPitContext;
+            } else {
+                copy.pitContext = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new PointInTimeSearchOptions();
+    }
+
+}

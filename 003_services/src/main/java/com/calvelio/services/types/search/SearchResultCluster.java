@@ -1,0 +1,186 @@
+package com.calvelio.services.types.search;
+
+import com.calvelio.services.types.documents.DocumentList;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for searchResultCluster complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchResultCluster", propOrder = {
+    "results",
+    "clusterMetadata",
+    "any"
+})
+public class SearchResultCluster
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected DocumentList results;
+    protected ClusterMetadata clusterMetadata;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public DocumentList getResults() {
+        return results;
+    }
+
+    public void setResults(DocumentList value) {
+        this.results = value;
+    }
+
+    public ClusterMetadata getClusterMetadata() {
+        return clusterMetadata;
+    }
+
+    public void setClusterMetadata(ClusterMetadata value) {
+        this.clusterMetadata = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof SearchResultCluster)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final SearchResultCluster that = ((SearchResultCluster) object);
+        {
+            DocumentList lhsResults;
+            lhsResults = this.results;
+            DocumentList rhsResults;
+            rhsResults = that.results;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "results", lhsResults), LocatorUtils.property(thatLocator, "results", rhsResults), lhsResults, rhsResults)==false) {
+                return false;
+            }
+        }
+        {
+            ClusterMetadata lhsClusterMetadata;
+            lhsClusterMetadata = this.clusterMetadata;
+            ClusterMetadata rhsClusterMetadata;
+            rhsClusterMetadata = that.clusterMetadata;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "clusterMetadata", lhsClusterMetadata), LocatorUtils.property(thatLocator, "clusterMetadata", rhsClusterMetadata), lhsClusterMetadata, rhsClusterMetadata)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            DocumentList theResults;
+            theResults = this.results;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "results", theResults), currentHashCode, theResults);
+        }
+        {
+            ClusterMetadata theClusterMetadata;
+            theClusterMetadata = this.clusterMetadata;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "clusterMetadata", theClusterMetadata), currentHashCode, theClusterMetadata);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof SearchResultCluster) {
+            final SearchResultCluster copy = ((SearchResultCluster) draftCopy);
+            if (results!= null) {
+                DocumentList sourceResults;
+                sourceResults = this.results;
+                DocumentList copyResults = ((DocumentList) strategy.copy(LocatorUtils.property(locator, "results", sourceResults), sourceResults));
+                copy.results = copyResults;
+            } else {
+                copy.results = null;
+            }
+            if (clusterMetadata!= null) {
+                ClusterMetadata sourceClusterMetadata;
+                sourceClusterMetadata = this.clusterMetadata;
+                ClusterMetadata copyClusterMetadata = ((ClusterMetadata) strategy.copy(LocatorUtils.property(locator, "clusterMetadata", sourceClusterMetadata), sourceClusterMetadata));
+                copy.clusterMetadata = copyClusterMetadata;
+            } else {
+                copy.clusterMetadata = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new SearchResultCluster();
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.calvelio.services.types.tracker;
+
+import com.calvelio.services.types.common.CommonId;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for subscriberInfo complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "subscriberInfo", propOrder = {
+    "subscribed",
+    "trackerId",
+    "any"
+})
+public class SubscriberInfo
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected boolean subscribed;
+    @XmlElement(required = true)
+    protected CommonId trackerId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public boolean isSubscribed() {
+        return subscribed;
+    }
+
+    public void setSubscribed(boolean value) {
+        this.subscribed = value;
+    }
+
+    public CommonId getTrackerId() {
+        return trackerId;
+    }
+
+    public void setTrackerId(CommonId value) {
+        this.trackerId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof SubscriberInfo)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final SubscriberInfo that = ((SubscriberInfo) object);
+        {
+            boolean lhsSubscribed;
+            lhsSubscribed = this.subscribed;
+            boolean rhsSubscribed;
+            rhsSubscribed = that.subscribed;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "subscribed", lhsSubscribed), LocatorUtils.property(thatLocator, "subscribed", rhsSubscribed), lhsSubscribed, rhsSubscribed)==false) {
+                return false;
+            }
+        }
+        {
+            CommonId lhsTrackerId;
+            lhsTrackerId = this.trackerId;
+            CommonId rhsTrackerId;
+            rhsTrackerId = that.trackerId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "trackerId", lhsTrackerId), LocatorUtils.property(thatLocator, "trackerId", rhsTrackerId), lhsTrackerId, rhsTrackerId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            boolean theSubscribed;
+            theSubscribed = this.subscribed;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscribed", theSubscribed), currentHashCode, theSubscribed);
+        }
+        {
+            CommonId theTrackerId;
+            theTrackerId = this.trackerId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "trackerId", theTrackerId), currentHashCode, theTrackerId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof SubscriberInfo) {
+            final SubscriberInfo copy = ((SubscriberInfo) draftCopy);
+            boolean sourceSubscribed;
+            sourceSubscribed = this.subscribed;
+            boolean copySubscribed = strategy.copy(LocatorUtils.property(locator, "subscribed", sourceSubscribed), sourceSubscribed);
+            copy.subscribed = copySubscribed;
+            if (trackerId!= null) {
+                CommonId sourceTrackerId;
+                sourceTrackerId = this.trackerId;
+                CommonId copyTrackerId = ((CommonId) strategy.copy(LocatorUtils.property(locator, "trackerId", sourceTrackerId), sourceTrackerId));
+                copy.trackerId = copyTrackerId;
+            } else {
+                copy.trackerId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new SubscriberInfo();
+    }
+
+}

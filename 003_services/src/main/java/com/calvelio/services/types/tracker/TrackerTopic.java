@@ -1,0 +1,214 @@
+package com.calvelio.services.types.tracker;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for trackerTopic complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "trackerTopic", propOrder = {
+    "selected",
+    "displayName",
+    "trackerTopicId",
+    "any"
+})
+public class TrackerTopic
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected boolean selected;
+    protected String displayName;
+    @XmlElement(required = true)
+    protected TrackerTopicId trackerTopicId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean value) {
+        this.selected = value;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String value) {
+        this.displayName = value;
+    }
+
+    public TrackerTopicId getTrackerTopicId() {
+        return trackerTopicId;
+    }
+
+    public void setTrackerTopicId(TrackerTopicId value) {
+        this.trackerTopicId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof TrackerTopic)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final TrackerTopic that = ((TrackerTopic) object);
+        {
+            boolean lhsSelected;
+            lhsSelected = this.selected;
+            boolean rhsSelected;
+            rhsSelected = that.selected;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "selected", lhsSelected), LocatorUtils.property(thatLocator, "selected", rhsSelected), lhsSelected, rhsSelected)==false) {
+                return false;
+            }
+        }
+        {
+            String lhsDisplayName;
+            lhsDisplayName = this.displayName;
+            String rhsDisplayName;
+            rhsDisplayName = that.displayName;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "displayName", lhsDisplayName), LocatorUtils.property(thatLocator, "displayName", rhsDisplayName), lhsDisplayName, rhsDisplayName)==false) {
+                return false;
+            }
+        }
+        {
+            TrackerTopicId lhsTrackerTopicId;
+            lhsTrackerTopicId = this.trackerTopicId;
+            TrackerTopicId rhsTrackerTopicId;
+            rhsTrackerTopicId = that.trackerTopicId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "trackerTopicId", lhsTrackerTopicId), LocatorUtils.property(thatLocator, "trackerTopicId", rhsTrackerTopicId), lhsTrackerTopicId, rhsTrackerTopicId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            boolean theSelected;
+            theSelected = this.selected;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "selected", theSelected), currentHashCode, theSelected);
+        }
+        {
+            String theDisplayName;
+            theDisplayName = this.displayName;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "displayName", theDisplayName), currentHashCode, theDisplayName);
+        }
+        {
+            TrackerTopicId theTrackerTopicId;
+            theTrackerTopicId = this.trackerTopicId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "trackerTopicId", theTrackerTopicId), currentHashCode, theTrackerTopicId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof TrackerTopic) {
+            final TrackerTopic copy = ((TrackerTopic) draftCopy);
+            boolean sourceSelected;
+            sourceSelected = this.selected;
+            boolean copySelected = strategy.copy(LocatorUtils.property(locator, "selected", sourceSelected), sourceSelected);
+            copy.selected = copySelected;
+            if (displayName!= null) {
+                String sourceDisplayName;
+                sourceDisplayName = this.displayName;
+                String copyDisplayName = ((String) strategy.copy(LocatorUtils.property(locator, "displayName", sourceDisplayName), sourceDisplayName));
+                copy.displayName = copyDisplayName;
+            } else {
+                copy.displayName = null;
+            }
+            if (trackerTopicId!= null) {
+                TrackerTopicId sourceTrackerTopicId;
+                sourceTrackerTopicId = this.trackerTopicId;
+                TrackerTopicId copyTrackerTopicId = ((TrackerTopicId) strategy.copy(LocatorUtils.property(locator, "trackerTopicId", sourceTrackerTopicId), sourceTrackerTopicId));
+                copy.trackerTopicId = copyTrackerTopicId;
+            } else {
+                copy.trackerTopicId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new TrackerTopic();
+    }
+
+}

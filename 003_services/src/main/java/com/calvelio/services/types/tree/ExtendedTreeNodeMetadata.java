@@ -1,0 +1,186 @@
+package com.calvelio.services.types.tree;
+
+import com.calvelio.services.types.content.MetadataList;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for extendedTreeNodeMetadata complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "extendedTreeNodeMetadata", propOrder = {
+    "treeNodeLocator",
+    "metadataList",
+    "any"
+})
+public class ExtendedTreeNodeMetadata
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected TreeNodeLocator treeNodeLocator;
+    protected MetadataList metadataList;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public TreeNodeLocator getTreeNodeLocator() {
+        return treeNodeLocator;
+    }
+
+    public void setTreeNodeLocator(TreeNodeLocator value) {
+        this.treeNodeLocator = value;
+    }
+
+    public MetadataList getMetadataList() {
+        return metadataList;
+    }
+
+    public void setMetadataList(MetadataList value) {
+        this.metadataList = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof ExtendedTreeNodeMetadata)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ExtendedTreeNodeMetadata that = ((ExtendedTreeNodeMetadata) object);
+        {
+            TreeNodeLocator lhsTreeNodeLocator;
+            lhsTreeNodeLocator = this.treeNodeLocator;
+            TreeNodeLocator rhsTreeNodeLocator;
+            rhsTreeNodeLocator = that.treeNodeLocator;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "treeNodeLocator", lhsTreeNodeLocator), LocatorUtils.property(thatLocator, "treeNodeLocator", rhsTreeNodeLocator), lhsTreeNodeLocator, rhsTreeNodeLocator)==false) {
+                return false;
+            }
+        }
+        {
+            MetadataList lhsMetadataList;
+            lhsMetadataList = this.metadataList;
+            MetadataList rhsMetadataList;
+            rhsMetadataList = that.metadataList;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "metadataList", lhsMetadataList), LocatorUtils.property(thatLocator, "metadataList", rhsMetadataList), lhsMetadataList, rhsMetadataList)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            TreeNodeLocator theTreeNodeLocator;
+            theTreeNodeLocator = this.treeNodeLocator;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "treeNodeLocator", theTreeNodeLocator), currentHashCode, theTreeNodeLocator);
+        }
+        {
+            MetadataList theMetadataList;
+            theMetadataList = this.metadataList;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "metadataList", theMetadataList), currentHashCode, theMetadataList);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof ExtendedTreeNodeMetadata) {
+            final ExtendedTreeNodeMetadata copy = ((ExtendedTreeNodeMetadata) draftCopy);
+            if (treeNodeLocator!= null) {
+                TreeNodeLocator sourceTreeNodeLocator;
+                sourceTreeNodeLocator = this.treeNodeLocator;
+                TreeNodeLocator copyTreeNodeLocator = ((TreeNodeLocator) strategy.copy(LocatorUtils.property(locator, "treeNodeLocator", sourceTreeNodeLocator), sourceTreeNodeLocator));
+                copy.treeNodeLocator = copyTreeNodeLocator;
+            } else {
+                copy.treeNodeLocator = null;
+            }
+            if (metadataList!= null) {
+                MetadataList sourceMetadataList;
+                sourceMetadataList = this.metadataList;
+                MetadataList copyMetadataList = ((MetadataList) strategy.copy(LocatorUtils.property(locator, "metadataList", sourceMetadataList), sourceMetadataList));
+                copy.metadataList = copyMetadataList;
+            } else {
+                copy.metadataList = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ExtendedTreeNodeMetadata();
+    }
+
+}

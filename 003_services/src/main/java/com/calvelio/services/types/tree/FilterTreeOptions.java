@@ -1,0 +1,281 @@
+package com.calvelio.services.types.tree;
+
+import com.calvelio.services.types.common.PagingInfo;
+import com.calvelio.services.types.search.SortOrder;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for filterTreeOptions complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "filterTreeOptions", propOrder = {
+    "levels",
+    "sortOrder",
+    "pageInfo",
+    "startAtNode",
+    "filterTreeId",
+    "any"
+})
+public class FilterTreeOptions
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 807L;
+    protected int levels;
+    protected SortOrder sortOrder;
+    protected PagingInfo pageInfo;
+    protected TreeNodeId startAtNode;
+    @XmlElement(required = true)
+    protected FilterTreeId filterTreeId;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public int getLevels() {
+        return levels;
+    }
+
+    public void setLevels(int value) {
+        this.levels = value;
+    }
+
+    public SortOrder getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(SortOrder value) {
+        this.sortOrder = value;
+    }
+
+    public PagingInfo getPageInfo() {
+        return pageInfo;
+    }
+
+    public void setPageInfo(PagingInfo value) {
+        this.pageInfo = value;
+    }
+
+    public TreeNodeId getStartAtNode() {
+        return startAtNode;
+    }
+
+    public void setStartAtNode(TreeNodeId value) {
+        this.startAtNode = value;
+    }
+
+    public FilterTreeId getFilterTreeId() {
+        return filterTreeId;
+    }
+
+    public void setFilterTreeId(FilterTreeId value) {
+        this.filterTreeId = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object instanceof FilterTreeOptions)==false) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final FilterTreeOptions that = ((FilterTreeOptions) object);
+        {
+            int lhsLevels;
+            lhsLevels = this.levels;
+            int rhsLevels;
+            rhsLevels = that.levels;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "levels", lhsLevels), LocatorUtils.property(thatLocator, "levels", rhsLevels), lhsLevels, rhsLevels)==false) {
+                return false;
+            }
+        }
+        {
+            SortOrder lhsSortOrder;
+            lhsSortOrder = this.sortOrder;
+            SortOrder rhsSortOrder;
+            rhsSortOrder = that.sortOrder;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "sortOrder", lhsSortOrder), LocatorUtils.property(thatLocator, "sortOrder", rhsSortOrder), lhsSortOrder, rhsSortOrder)==false) {
+                return false;
+            }
+        }
+        {
+            PagingInfo lhsPageInfo;
+            lhsPageInfo = this.pageInfo;
+            PagingInfo rhsPageInfo;
+            rhsPageInfo = that.pageInfo;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "pageInfo", lhsPageInfo), LocatorUtils.property(thatLocator, "pageInfo", rhsPageInfo), lhsPageInfo, rhsPageInfo)==false) {
+                return false;
+            }
+        }
+        {
+            TreeNodeId lhsStartAtNode;
+            lhsStartAtNode = this.startAtNode;
+            TreeNodeId rhsStartAtNode;
+            rhsStartAtNode = that.startAtNode;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "startAtNode", lhsStartAtNode), LocatorUtils.property(thatLocator, "startAtNode", rhsStartAtNode), lhsStartAtNode, rhsStartAtNode)==false) {
+                return false;
+            }
+        }
+        {
+            FilterTreeId lhsFilterTreeId;
+            lhsFilterTreeId = this.filterTreeId;
+            FilterTreeId rhsFilterTreeId;
+            rhsFilterTreeId = that.filterTreeId;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "filterTreeId", lhsFilterTreeId), LocatorUtils.property(thatLocator, "filterTreeId", rhsFilterTreeId), lhsFilterTreeId, rhsFilterTreeId)==false) {
+                return false;
+            }
+        }
+        {
+            List<Object> lhsAny;
+            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            List<Object> rhsAny;
+            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
+            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            int theLevels;
+            theLevels = this.levels;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "levels", theLevels), currentHashCode, theLevels);
+        }
+        {
+            SortOrder theSortOrder;
+            theSortOrder = this.sortOrder;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sortOrder", theSortOrder), currentHashCode, theSortOrder);
+        }
+        {
+            PagingInfo thePageInfo;
+            thePageInfo = this.pageInfo;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pageInfo", thePageInfo), currentHashCode, thePageInfo);
+        }
+        {
+            TreeNodeId theStartAtNode;
+            theStartAtNode = this.startAtNode;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "startAtNode", theStartAtNode), currentHashCode, theStartAtNode);
+        }
+        {
+            FilterTreeId theFilterTreeId;
+            theFilterTreeId = this.filterTreeId;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "filterTreeId", theFilterTreeId), currentHashCode, theFilterTreeId);
+        }
+        {
+            List<Object> theAny;
+            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof FilterTreeOptions) {
+            final FilterTreeOptions copy = ((FilterTreeOptions) draftCopy);
+            int sourceLevels;
+            sourceLevels = this.levels;
+            int copyLevels = strategy.copy(LocatorUtils.property(locator, "levels", sourceLevels), sourceLevels);
+            copy.levels = copyLevels;
+            if (sortOrder!= null) {
+                SortOrder sourceSortOrder;
+                sourceSortOrder = this.sortOrder;
+                SortOrder copySortOrder = ((SortOrder) strategy.copy(LocatorUtils.property(locator, "sortOrder", sourceSortOrder), sourceSortOrder));
+                copy.sortOrder = copySortOrder;
+            } else {
+                copy.sortOrder = null;
+            }
+            if (pageInfo!= null) {
+                PagingInfo sourcePageInfo;
+                sourcePageInfo = this.pageInfo;
+                PagingInfo copyPageInfo = ((PagingInfo) strategy.copy(LocatorUtils.property(locator, "pageInfo", sourcePageInfo), sourcePageInfo));
+                copy.pageInfo = copyPageInfo;
+            } else {
+                copy.pageInfo = null;
+            }
+            if (startAtNode!= null) {
+                TreeNodeId sourceStartAtNode;
+                sourceStartAtNode = this.startAtNode;
+                TreeNodeId copyStartAtNode = ((TreeNodeId) strategy.copy(LocatorUtils.property(locator, "startAtNode", sourceStartAtNode), sourceStartAtNode));
+                copy.startAtNode = copyStartAtNode;
+            } else {
+                copy.startAtNode = null;
+            }
+            if (filterTreeId!= null) {
+                FilterTreeId sourceFilterTreeId;
+                sourceFilterTreeId = this.filterTreeId;
+                FilterTreeId copyFilterTreeId = ((FilterTreeId) strategy.copy(LocatorUtils.property(locator, "filterTreeId", sourceFilterTreeId), sourceFilterTreeId));
+                copy.filterTreeId = copyFilterTreeId;
+            } else {
+                copy.filterTreeId = null;
+            }
+            if ((any!= null)&&(any.isEmpty()==false)) {
+                List<Object> sourceAny;
+                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
+                @SuppressWarnings("unchecked")
+                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                copy.any = null;
+                if (copyAny!= null) {
+                    List<Object> uniqueAnyl = copy.getAny();
+                    uniqueAnyl.addAll(copyAny);
+                }
+            } else {
+                copy.any = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new FilterTreeOptions();
+    }
+
+}
