@@ -34,7 +34,7 @@ public class ModelTest {
 
     private static final JAXBContext RSI = context(com.calvelio.services.rsi.Alerting.class, com.calvelio.services.rsi.Capabilities.class);
 
-    private static JAXBContext context(Class<?>... serviceInterfaces) {
+    static JAXBContext context(Class<?>... serviceInterfaces) {
         try {
             Set<Class> factories = new HashSet<Class>();
             for (Class<?> serviceInterface : serviceInterfaces) {
@@ -47,7 +47,7 @@ public class ModelTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T roundTrip(JAXBContext context, Class<T> type, T value) throws Exception {
+    static <T> T roundTrip(JAXBContext context, Class<T> type, T value) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<T>(new QName("urn:test", "value"), type, value), xml);
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();

@@ -13,6 +13,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -50,6 +51,7 @@ public class CreateAlert
 
     private final static long serialVersionUID = 807L;
     protected List<PersonalItemConfigurationSetting> tagConfigs;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar expiration;
     protected boolean currentProductOnly;
     protected String name;

@@ -12,6 +12,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -51,12 +52,14 @@ public class CreateAlertDeliveryConfig
 {
 
     private final static long serialVersionUID = 807L;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startDate;
     protected List<String> deliveryAddresses;
     protected boolean showSummary;
     protected String location;
     protected String greeting;
     protected AlertDeliveryMethod deliveryMethod;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar expireDate;
     protected boolean currentProductOnly;
     protected String emailTemplateId;

@@ -11,6 +11,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -52,6 +53,7 @@ public class CreateDeliveryConfig
 
     private final static long serialVersionUID = 807L;
     protected boolean showFullContent;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startDate;
     protected List<String> deliveryAddresses;
     protected String mimetype;
@@ -59,6 +61,7 @@ public class CreateDeliveryConfig
     protected String location;
     protected String greeting;
     protected AlertDeliveryMethod deliveryMethod;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar expireDate;
     protected boolean currentProductOnly;
     protected String emailTemplateId;

@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -52,6 +53,7 @@ public class CreateNewAlert
 
     private final static long serialVersionUID = 807L;
     protected List<PersonalItemConfigurationSettingMock> tagConfigs;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar expiration;
     protected boolean currentProductOnly;
     protected String name;

@@ -11,6 +11,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -46,6 +47,7 @@ public class GetDocumentsForModulesByDate
     private final static long serialVersionUID = 807L;
     protected List<String> extendedFields;
     protected List<ModuleId> moduleIds;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     protected boolean includeModelDocs;
     protected PagingInfo pageInfo;

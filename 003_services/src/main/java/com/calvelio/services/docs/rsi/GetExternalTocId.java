@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -41,6 +42,7 @@ public class GetExternalTocId
 {
 
     private final static long serialVersionUID = 807L;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar timeNavigationDate;
     @XmlElement(required = true)
     protected DocumentId docId;

@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -46,6 +47,7 @@ public class UpdateAlert
 {
 
     private final static long serialVersionUID = 807L;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar expiration;
     protected String name;
     @XmlElement(required = true)

@@ -14,6 +14,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -57,6 +58,7 @@ public class UpdateDeliveryConfig
 
     private final static long serialVersionUID = 807L;
     protected boolean showFullContent;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startDate;
     protected List<String> deliveryAddresses;
     protected String mimetype;
@@ -64,6 +66,7 @@ public class UpdateDeliveryConfig
     protected String location;
     protected String greeting;
     protected AlertDeliveryMethod deliveryMethod;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar expireDate;
     protected boolean _default;
     protected String emailTemplateId;

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -42,6 +43,7 @@ public class AlertInfo
 
     private final static long serialVersionUID = 807L;
     protected String name;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar lastTriggerDate;
     protected int nHits;
     @XmlElement(required = true)

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -41,6 +42,7 @@ public class ScheduleTimeInstance
     private final static long serialVersionUID = 807L;
     protected int dayOfMonth;
     protected int eventInterval;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar timeOfDay;
     protected EventFrequency frequency;
     protected DayOfWeek dayOfWeek;

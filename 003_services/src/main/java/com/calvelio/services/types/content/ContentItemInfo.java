@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -45,6 +46,7 @@ public class ContentItemInfo
     private final static long serialVersionUID = 807L;
     protected int order;
     protected ItemStatus status;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar createDate;
     protected boolean inContext;
     protected DocumentContentItem item;

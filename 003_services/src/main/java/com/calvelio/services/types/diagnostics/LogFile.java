@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -41,8 +42,10 @@ public class LogFile
 {
 
     private final static long serialVersionUID = 807L;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar created;
     protected String name;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar modified;
     protected long size;
     protected CorrelationId correlationId;

@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -50,7 +51,9 @@ public class Annotation
 
     private final static long serialVersionUID = 807L;
     protected String annotationText;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar lastModifiedDate;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar createDate;
     protected boolean editable;
     protected CommonId id;

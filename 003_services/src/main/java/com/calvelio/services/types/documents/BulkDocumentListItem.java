@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -44,6 +45,7 @@ public class BulkDocumentListItem
 
     private final static long serialVersionUID = 807L;
     protected String title;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar createDate;
     protected MetadataList extendedMetadataList;
     @XmlElement(required = true)

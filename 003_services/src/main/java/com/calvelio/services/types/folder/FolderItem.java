@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -53,6 +54,7 @@ public class FolderItem
     protected String summary;
     protected String title;
     protected boolean hasNotes;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar addDateTime;
     protected String note;
     protected boolean itemNoLongerExists;

@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -58,10 +59,12 @@ public class FolderMetadata
 
     private final static long serialVersionUID = 807L;
     protected boolean shared;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar createDateTime;
     protected List<FilteredFolderCount> filteredCounts;
     protected int count;
     protected List<SharingUser> sharingUsers;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar lastModifiedDateTime;
     protected AccessLevel accessLevel;
     protected BigInteger currentProductItemCount;

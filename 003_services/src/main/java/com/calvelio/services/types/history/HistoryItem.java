@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -47,6 +48,7 @@ public class HistoryItem
 
     private final static long serialVersionUID = 807L;
     protected int duration;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar lastExecuted;
     protected boolean visible;
     protected String description;

@@ -9,6 +9,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -40,6 +41,7 @@ public class ConfigurationItem
 {
 
     private final static long serialVersionUID = 807L;
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar modificationDateTime;
     protected boolean _new;
     protected CommonId id;
