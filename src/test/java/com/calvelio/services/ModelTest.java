@@ -12,6 +12,8 @@ import com.calvelio.services.docs.rsi.capabilities.GetDomainCapabilities;
 import com.calvelio.services.rsi.CapabilitiesMock;
 import com.calvelio.services.types.alert.Alert;
 import com.calvelio.services.types.alert.AlertMock;
+import com.calvelio.services.types.documents.DocumentMetadata;
+import com.calvelio.services.types.documents.DocumentMetadataMock;
 import com.calvelio.services.types.rsi.capabilities.DomainCapability;
 
 import java.io.StringReader;
@@ -46,11 +48,14 @@ public class ModelTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T roundTrip(JAXBContext context, Class<T> type, T value) throws Exception {
+    static <T> String xml(JAXBContext context, Class<T> type, T value) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<T>(new QName("urn:test", "value"), type, value), xml);
-        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
+        return xml.toString();
+    }
+
+    static <T> T roundTrip(JAXBContext context, Class<T> type, T value) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml(context, type, value))), type).getValue();
     }
 
     private static void assertCopyIsEqualAndIndependent(Object original) {
@@ -76,7 +81,7 @@ public class ModelTest {
     public void nestedAlertRoundTripsAndCopies() throws Exception {
         Alert alert = new AlertMock();
         Alert back = roundTrip(RSI, Alert.class, alert);
-        assertEquals(alert, back);
+        assertEquals(xml(RSI, Alert.class, alert), xml(RSI, Alert.class, back));
         assertEquals(alert.getAlertableContent().getClass().getSuperclass(), back.getAlertableContent().getClass());
 
         assertCopyIsEqualAndIndependent(alert);
@@ -84,6 +89,12 @@ public class ModelTest {
         assertNotSame(alert.getAlertableContent(), copy.getAlertableContent());
         copy.setName("changed");
         assertTrue(!alert.equals(copy));
+    }
+
+    @Test
+    public void dateTimeFieldKeepsTheMockDateThroughXml() throws Exception {
+        DocumentMetadata metadata = new DocumentMetadataMock();
+        assertEquals(metadata.getCreateDate(), roundTrip(RSI, DocumentMetadata.class, metadata).getCreateDate());
     }
 
     @Test

@@ -13,7 +13,8 @@ public class XmlCalendarUtil {
     private static DatatypeFactory datatypeFactory;
 
     /**
-     * A date without time of day and without time zone, e.g. create(2008, 5, 6) is 2008-05-06.
+     * That day at 00:00:00, without time zone, so it prints both in xsd:date fields (create(2008, 5, 6) is
+     * 2008-05-06) and in xsd:dateTime fields (2008-05-06T00:00:00).
      *
      * @param year the year
      * @param month the month, 1 (January) to 12 (December), as in XML Schema
@@ -22,7 +23,8 @@ public class XmlCalendarUtil {
      * @throws IllegalArgumentException if a value is out of range
      */
     public static XMLGregorianCalendar create(int year, int month, int day) {
-        return getDatatypeFactory().newXMLGregorianCalendarDate(year, month, day, DatatypeConstants.FIELD_UNDEFINED);
+        return getDatatypeFactory().newXMLGregorianCalendar(year, month, day, 0, 0, 0,
+                DatatypeConstants.FIELD_UNDEFINED, DatatypeConstants.FIELD_UNDEFINED);
     }
 
     private static synchronized DatatypeFactory getDatatypeFactory() {
