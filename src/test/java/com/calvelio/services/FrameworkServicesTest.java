@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.calvelio.services.bindings.identity.client.ws.IdentityWebServiceClientFactory;
 import com.calvelio.services.common.faults.InvalidIdFault;
 import com.calvelio.services.common.faults.unchecked.UnexpectedServerFault;
 import com.calvelio.services.commons.capabilities.DefaultCapabilities;
@@ -15,7 +16,10 @@ import com.calvelio.services.docs.common.AbstractFault;
 import com.calvelio.services.docs.diagnostics.AddLogger;
 import com.calvelio.services.docs.diagnostics.GetLogger;
 import com.calvelio.services.docs.diagnostics.UpdateLoggerLevel;
+import com.calvelio.services.docs.identity.GetUserProfileMock;
+import com.calvelio.services.docs.identity.GetUserProfileResponse;
 import com.calvelio.services.docs.identity.GuestLoginMock;
+import com.calvelio.services.docs.identity.GuestLoginResponse;
 import com.calvelio.services.docs.rsi.EmptyTrayMock;
 import com.calvelio.services.docs.rsi.EmptyTrayResponse;
 import com.calvelio.services.docs.rsi.GetUsageInfoMock;
@@ -37,7 +41,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** RSI Batch, Capabilities and Diagnostics as the service host wires them (through their local bindings). */
+/** Batch, Capabilities and Diagnostics as the service host wires them (RSI through its local bindings). */
 public class FrameworkServicesTest {
 
     @BeforeClass
@@ -71,6 +75,24 @@ public class FrameworkServicesTest {
         assertTrue(answers.get("usage") instanceof GetUsageInfoResponse);
         assertTrue(answers.get("tray") instanceof EmptyTrayResponse);
         assertTrue(answers.get("identity") instanceof AbstractFault);
+    }
+
+    @Test
+    public void identityBatchOverSoapAnswersEachItemWithItsService() throws Exception {
+        com.calvelio.services.docs.identity.ProcessBatch batch = new com.calvelio.services.docs.identity.ProcessBatch();
+        batch.setRequestList(new RequestList());
+        batch.getRequestList().getItems().add(item("guest", new GuestLoginMock()));
+        batch.getRequestList().getItems().add(item("profile", new GetUserProfileMock()));
+
+        Map<String, Object> answers = new HashMap<String, Object>();
+        for (ResponseItem item : IdentityWebServiceClientFactory.getInstance().getBatchClient().processBatch(batch)
+            .getResponseList().getItems()) {
+            answers.put(item.getCorrelationId().getId(), item.getResponse());
+        }
+
+        assertEquals(2, answers.size());
+        assertTrue(answers.get("guest") instanceof GuestLoginResponse);
+        assertTrue(answers.get("profile") instanceof GetUserProfileResponse);
     }
 
     @Test

@@ -1,15 +1,9 @@
 package com.calvelio.services.docs.identity;
 
-import com.calvelio.services.docs.batch.RequestList;
-import com.calvelio.services.docs.common.AbstractRequest;
-
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.CopyStrategy;
@@ -22,40 +16,18 @@ import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
-import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * <p>Java class for processBatch complex type.</p>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "processBatch", propOrder = {
-    "requestList",
-    "any"
-})
+@XmlType(name = "processBatch")
 public class ProcessBatch
-    extends AbstractRequest
+    extends com.calvelio.services.docs.batch.ProcessBatch
     implements Serializable, Cloneable, CopyTo, Equals, HashCode
 {
 
     private final static long serialVersionUID = 807L;
-    protected RequestList requestList;
-    @XmlAnyElement(lax = true)
-    protected List<Object> any;
-
-    public RequestList getRequestList() {
-        return requestList;
-    }
-
-    public void setRequestList(RequestList value) {
-        this.requestList = value;
-    }
-
-    public List<Object> getAny() {
-        if (any == null) {
-            any = new ArrayList<Object>();
-        }
-        return this.any;
-    }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         if ((object instanceof ProcessBatch)==false) {
@@ -67,25 +39,6 @@ public class ProcessBatch
         if (super.equals(thisLocator, thatLocator, object, strategy) == false) {
             return false;
         }
-        final ProcessBatch that = ((ProcessBatch) object);
-        {
-            RequestList lhsRequestList;
-            lhsRequestList = this.requestList;
-            RequestList rhsRequestList;
-            rhsRequestList = that.requestList;
-            if (strategy.equals(LocatorUtils.property(thisLocator, "requestList", lhsRequestList), LocatorUtils.property(thatLocator, "requestList", rhsRequestList), lhsRequestList, rhsRequestList)==false) {
-                return false;
-            }
-        }
-        {
-            List<Object> lhsAny;
-            lhsAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
-            List<Object> rhsAny;
-            rhsAny = ((that.any!= null)&&(that.any.isEmpty()==false))?that.getAny():null;
-            if (strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny)==false) {
-                return false;
-            }
-        }
         return true;
     }
 
@@ -96,16 +49,6 @@ public class ProcessBatch
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = super.hashCode(locator, strategy);
-        {
-            RequestList theRequestList;
-            theRequestList = this.requestList;
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "requestList", theRequestList), currentHashCode, theRequestList);
-        }
-        {
-            List<Object> theAny;
-            theAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
-        }
         return currentHashCode;
     }
 
@@ -126,30 +69,6 @@ public class ProcessBatch
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
-        if (draftCopy instanceof ProcessBatch) {
-            final ProcessBatch copy = ((ProcessBatch) draftCopy);
-            if (requestList!= null) {
-                RequestList sourceRequestList;
-                sourceRequestList = this.requestList;
-                RequestList copyRequestList = ((RequestList) strategy.copy(LocatorUtils.property(locator, "requestList", sourceRequestList), sourceRequestList));
-                copy.requestList = copyRequestList;
-            } else {
-                copy.requestList = null;
-            }
-            if ((any!= null)&&(any.isEmpty()==false)) {
-                List<Object> sourceAny;
-                sourceAny = ((any!= null)&&(any.isEmpty()==false))?this.getAny():null;
-                @SuppressWarnings("unchecked")
-                List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
-                copy.any = null;
-                if (copyAny!= null) {
-                    List<Object> uniqueAnyl = copy.getAny();
-                    uniqueAnyl.addAll(copyAny);
-                }
-            } else {
-                copy.any = null;
-            }
-        }
         return draftCopy;
     }
 
