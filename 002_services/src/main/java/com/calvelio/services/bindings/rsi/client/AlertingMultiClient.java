@@ -158,6 +158,9 @@ public class AlertingMultiClient extends AbstractMultiClient {
             // recorded as an UnexpectedServerFault for that provider.
             final Map<String, AddDeliveryConfigToAlertResponse> responseMap = new ConcurrentHashMap<String, AddDeliveryConfigToAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            // Per provider, false once the worker records its result, true once the timeout pass
+            // does. Whichever claims first records it, the other stays silent.
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             // A plain HashMap is enough here because only the calling thread reads or writes it.
@@ -195,6 +198,9 @@ public class AlertingMultiClient extends AbstractMultiClient {
                                 // This blocking remote call is where a task spends most of its
                                 // time, and it is what the timeout below bounds.
                                 final AddDeliveryConfigToAlertResponse response = client.addDeliveryConfigToAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 // The response is stored before the handler is told, so a handler
                                 // that reads the result map sees it.
                                 responseMap.put(provider, response);
@@ -205,36 +211,54 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             // Each declared fault is stored under its provider and passed to the
                             // handler. It is then swallowed so the remaining providers keep
                             // running.
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidFrequencyFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -246,16 +270,22 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             // exception. This gives callers the same AbstractFault type they get
                             // from the checked branches.
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
-                            // Every other exception or error, including casts, null values and
-                            // interrupts from cancellation, becomes an UnexpectedServerFault built
-                            // from it. This keeps run() from ending with an exception that no one
-                            // would read.
+                            // Every other exception or error, including casts and null values,
+                            // becomes an UnexpectedServerFault built from it, unless the timeout
+                            // pass has already claimed the provider. This keeps run() from ending
+                            // with an exception that no one would read.
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -283,8 +313,8 @@ public class AlertingMultiClient extends AbstractMultiClient {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
                         // Tasks that are already done have put their own entry, so they are left
-                        // alone.
-                        if (!executeTask.isDone()) {
+                        // alone, as are tasks whose worker has already claimed the provider.
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             // Interrupts the worker thread. Whether the blocked client call stops
                             // early depends on how it reacts to the interrupt.
                             executeTask.cancel(true);
@@ -322,6 +352,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, AddAlertDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, AddAlertDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -348,35 +379,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final AddAlertDeliveryConfigResponse response = client.addAlertDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -387,6 +436,9 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             // Stores the AbstractFault carried inside the runtime exception, not
                             // the wrapper.
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -395,6 +447,9 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             // Any unlisted failure, such as a null response put into the
                             // concurrent map, is recorded as an UnexpectedServerFault.
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -415,7 +470,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -446,6 +501,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DeleteAlertResponse> responseMap = new ConcurrentHashMap<String, DeleteAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -470,35 +526,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final DeleteAlertResponse response = client.deleteAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -507,12 +581,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -534,7 +614,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -566,6 +646,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertRSSFeedResponse> responseMap = new ConcurrentHashMap<String, GetAlertRSSFeedResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -590,35 +671,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetAlertRSSFeedResponse response = client.getAlertRSSFeed(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (InvalidUserFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -627,12 +726,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -653,7 +758,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -684,6 +789,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DisableDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, DisableDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -708,29 +814,44 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final DisableDeliveryConfigResponse response = client.disableDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -739,12 +860,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -765,7 +892,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -796,6 +923,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertResponse> responseMap = new ConcurrentHashMap<String, GetAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -820,35 +948,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetAlertResponse response = client.getAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -857,12 +1003,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -883,7 +1035,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -914,6 +1066,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, SetDefaultDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, SetDefaultDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -938,35 +1091,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final SetDefaultDeliveryConfigResponse response = client.setDefaultDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -975,12 +1146,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1001,7 +1178,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1033,6 +1210,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreatePITStateChangeAlertResponse> responseMap = new ConcurrentHashMap<String, CreatePITStateChangeAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1057,29 +1235,44 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final CreatePITStateChangeAlertResponse response = client.createPITStateChangeAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (InvalidUserFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1088,24 +1281,36 @@ public class AlertingMultiClient extends AbstractMultiClient {
                         catch (MaxAlertsExceededFault e) {
                             // When a provider has reached its alert limit, that provider gets a
                             // fault entry while the others still create their alerts.
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidFrequencyFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1114,12 +1319,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1140,7 +1351,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1171,6 +1382,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, EnableDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, EnableDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1195,29 +1407,44 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final EnableDeliveryConfigResponse response = client.enableDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1226,12 +1453,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1252,7 +1485,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1283,6 +1516,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertableCitationFromCitationResponse> responseMap = new ConcurrentHashMap<String, GetAlertableCitationFromCitationResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1307,35 +1541,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetAlertableCitationFromCitationResponse response = client.getAlertableCitationFromCitation(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (InvalidUserFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1344,12 +1596,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1370,7 +1628,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1402,6 +1660,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, EnableAlertResponse> responseMap = new ConcurrentHashMap<String, EnableAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1426,23 +1685,35 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final EnableAlertResponse response = client.enableAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1451,12 +1722,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                         catch (MaxResultsExceededFault e) {
                             // A result-limit fault from one provider is stored like any other
                             // fault and does not stop the other providers.
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1465,12 +1742,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1491,7 +1774,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1522,6 +1805,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, RemoveDeliveryConfigFromAlertResponse> responseMap = new ConcurrentHashMap<String, RemoveDeliveryConfigFromAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1546,35 +1830,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final RemoveDeliveryConfigFromAlertResponse response = client.removeDeliveryConfigFromAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1583,12 +1885,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1609,7 +1917,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1640,6 +1948,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, UpdateDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, UpdateDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1664,41 +1973,62 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final UpdateDeliveryConfigResponse response = client.updateDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidFrequencyFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1707,12 +2037,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1733,7 +2069,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1764,6 +2100,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, ClearDefaultDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, ClearDefaultDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1788,23 +2125,35 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final ClearDefaultDeliveryConfigResponse response = client.clearDefaultDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                             catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) {
                                     eventHandler.fireFault(provider, e);
@@ -1813,12 +2162,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1839,7 +2194,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1870,6 +2225,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateCitationAlertFromDocumentResponse> responseMap = new ConcurrentHashMap<String, CreateCitationAlertFromDocumentResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1894,23 +2250,35 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final CreateCitationAlertFromDocumentResponse response = client.createCitationAlertFromDocument(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1919,18 +2287,27 @@ public class AlertingMultiClient extends AbstractMultiClient {
                         catch (MaxAlertsExceededFault e) {
                             // The alert limit is reported for each provider, so a limit reached on
                             // one provider does not block creation on the others.
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -1939,12 +2316,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -1965,7 +2348,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1995,6 +2378,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertsResponse> responseMap = new ConcurrentHashMap<String, GetAlertsResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2019,23 +2403,35 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetAlertsResponse response = client.getAlerts(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                             catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) {
                                     eventHandler.fireFault(provider, e);
@@ -2044,12 +2440,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2070,7 +2472,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2101,6 +2503,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DeliverAlertResponse> responseMap = new ConcurrentHashMap<String, DeliverAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2125,17 +2528,26 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final DeliverAlertResponse response = client.deliverAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -2145,12 +2557,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             // A partial delivery is recorded only as a fault. That provider gets
                             // no entry in the response map, even though part of the delivery was
                             // made.
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -2159,12 +2577,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                         catch (DeliveryFailureFault e) {
                             // A failed delivery is kept apart from PartialDeliveryFault by its
                             // type, so callers can tell the two apart in the fault map.
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -2173,12 +2597,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2199,7 +2629,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2230,6 +2660,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, UpdateAlertResponse> responseMap = new ConcurrentHashMap<String, UpdateAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2254,35 +2685,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final UpdateAlertResponse response = client.updateAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -2291,12 +2740,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2317,7 +2772,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2347,6 +2802,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, MarkAlertAsReadResponse> responseMap = new ConcurrentHashMap<String, MarkAlertAsReadResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2371,29 +2827,44 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final MarkAlertAsReadResponse response = client.markAlertAsRead(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -2402,12 +2873,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2428,7 +2905,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2459,6 +2936,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetDocumentAlertableSelfLinksResponse> responseMap = new ConcurrentHashMap<String, GetDocumentAlertableSelfLinksResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2483,29 +2961,44 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetDocumentAlertableSelfLinksResponse response = client.getDocumentAlertableSelfLinks(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (InvalidUserFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -2514,12 +3007,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2540,7 +3039,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2571,6 +3070,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, AddConfigTagsToAlertResponse> responseMap = new ConcurrentHashMap<String, AddConfigTagsToAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2595,35 +3095,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final AddConfigTagsToAlertResponse response = client.addConfigTagsToAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -2632,12 +3150,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2658,7 +3182,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2688,6 +3212,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateAlertDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, CreateAlertDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2712,23 +3237,35 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final CreateAlertDeliveryConfigResponse response = client.createAlertDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                             catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) {
                                     eventHandler.fireFault(provider, e);
@@ -2737,12 +3274,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2763,7 +3306,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2793,6 +3336,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, CreateDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2817,23 +3361,35 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final CreateDeliveryConfigResponse response = client.createDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                             catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) {
                                     eventHandler.fireFault(provider, e);
@@ -2842,12 +3398,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2868,7 +3430,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2898,6 +3460,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DisableAlertResponse> responseMap = new ConcurrentHashMap<String, DisableAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2922,29 +3485,44 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final DisableAlertResponse response = client.disableAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -2953,12 +3531,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -2979,7 +3563,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3010,6 +3594,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertableCitationsFromDocumentResponse> responseMap = new ConcurrentHashMap<String, GetAlertableCitationsFromDocumentResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3034,29 +3619,44 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetAlertableCitationsFromDocumentResponse response = client.getAlertableCitationsFromDocument(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (InvalidUserFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3065,12 +3665,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -3091,7 +3697,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3121,6 +3727,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetDeliveryConfigsResponse> responseMap = new ConcurrentHashMap<String, GetDeliveryConfigsResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3145,29 +3752,44 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetDeliveryConfigsResponse response = client.getDeliveryConfigs(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3176,12 +3798,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -3202,7 +3830,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3234,6 +3862,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateAlertResponse> responseMap = new ConcurrentHashMap<String, CreateAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3258,35 +3887,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final CreateAlertResponse response = client.createAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3295,12 +3942,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -3321,7 +3974,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3351,6 +4004,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetDefaultDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, GetDefaultDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3375,23 +4029,35 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetDefaultDeliveryConfigResponse response = client.getDefaultDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                             catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) {
                                     eventHandler.fireFault(provider, e);
@@ -3400,12 +4066,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -3426,7 +4098,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3457,6 +4129,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetWorkspaceDefinitionForAlertResponse> responseMap = new ConcurrentHashMap<String, GetWorkspaceDefinitionForAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3481,35 +4154,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetWorkspaceDefinitionForAlertResponse response = client.getWorkspaceDefinitionForAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3518,12 +4209,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -3544,7 +4241,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3575,6 +4272,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertHitCountsResponse> responseMap = new ConcurrentHashMap<String, GetAlertHitCountsResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3599,35 +4297,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetAlertHitCountsResponse response = client.getAlertHitCounts(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3636,12 +4352,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -3662,7 +4384,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3693,6 +4415,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateNewAlertResponse> responseMap = new ConcurrentHashMap<String, CreateNewAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3717,23 +4440,35 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final CreateNewAlertResponse response = client.createNewAlert(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3742,18 +4477,27 @@ public class AlertingMultiClient extends AbstractMultiClient {
                         catch (MaxAlertsExceededFault e) {
                             // An alert limit reached on one provider becomes that provider's fault
                             // entry, and the other providers are not affected.
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3762,12 +4506,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -3788,7 +4538,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3819,6 +4569,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DeleteDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, DeleteDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3843,35 +4594,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final DeleteDeliveryConfigResponse response = client.deleteDeliveryConfig(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3880,12 +4649,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -3906,7 +4681,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3937,6 +4712,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertResultsResponse> responseMap = new ConcurrentHashMap<String, GetAlertResultsResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3961,35 +4737,53 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             OsaVersionTransform.setProvider(provider, "rsi");
 
                                 final GetAlertResultsResponse response = client.getAlertResults(request.getValue());
+                                if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                    return;
+                                }
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) {
                                     eventHandler.fireResponse(provider, response);
                                 }
                         } catch (MissingProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (CommonClientFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (NotAuthorizedFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidIdFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
                             }
                         }
                         catch (InvalidProductFault e) {
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, e);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, e);
@@ -3998,12 +4792,18 @@ public class AlertingMultiClient extends AbstractMultiClient {
                             
                         catch (OsaRuntimeException e) {
                             AbstractFault fault = e.getWrappedException();
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
                             }
                         } catch (Throwable e) {
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                            if (Boolean.TRUE.equals(settled.putIfAbsent(provider, Boolean.FALSE))) {
+                                return;
+                            }
                             faultMap.put(provider, fault);
                             if (eventHandler != null) {
                                 eventHandler.fireFault(provider, fault);
@@ -4024,7 +4824,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
                 if (!result) {
                     for (Entry<String, Future<?>> task : tasks.entrySet()) {
                         Future<?> executeTask = task.getValue();
-                        if (!executeTask.isDone()) {
+                        if (!executeTask.isDone() && settled.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                             executeTask.cancel(true);
 
                             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
