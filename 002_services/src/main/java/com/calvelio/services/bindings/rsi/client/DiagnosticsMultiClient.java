@@ -17,6 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Calls one diagnostics operation on several providers at once. Every public operation takes a map
@@ -76,6 +77,22 @@ public class DiagnosticsMultiClient
 	{
 		this.eventHandler = eventHandler;
 	}
+
+	/**
+	 * Stores a worker's result unless the batch has already been closed by the timeout pass.
+	 */
+	private static <V> boolean record(Map<String, V> map, String provider, V value, AtomicBoolean closed)
+	{
+		synchronized (closed)
+		{
+			if (closed.get())
+			{
+				return false;
+			}
+			map.put(provider, value);
+			return true;
+		}
+	}
     
     /**
      * Add a log filter
@@ -106,6 +123,8 @@ public class DiagnosticsMultiClient
 		// A plain HashMap is enough because only the calling thread reads or writes it. Its keys
 		// mirror the request map, so there is exactly one Future per provider.
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		// Set once the timeout pass starts; workers record nothing after that.
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	// A new pool is made for each call and shut down before returning, so threads are never
     	// shared between calls. A cached pool starts a thread whenever none is idle, so up to one
     	// thread per provider runs at once and no provider waits behind a slow one.
@@ -154,8 +173,7 @@ public class DiagnosticsMultiClient
 		    					// The response is stored before the listener is told. If
 		    					// fireResponse throws, control moves into the Throwable branch and
 		    					// a fault is added for the same provider, alongside this response.
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
@@ -163,8 +181,7 @@ public class DiagnosticsMultiClient
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
 								// CommonClientFault is already an AbstractFault, so it is stored
 								// and reported unchanged.
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
@@ -172,8 +189,7 @@ public class DiagnosticsMultiClient
 								// Only the fault carried inside the runtime exception is recorded
 								// and sent to the listener; the wrapper itself is dropped.
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -185,8 +201,7 @@ public class DiagnosticsMultiClient
 								// others or throws out to the caller.
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -210,12 +225,18 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
-				// Only unfinished tasks get a timeout fault. Tasks that already completed keep the
-				// response or fault they recorded.
+				// Workers can no longer record once the batch is closed, so the maps below are final.
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
+				// Only unfinished tasks that recorded nothing get a timeout fault. Tasks that already
+				// recorded keep the response or fault they recorded.
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						// cancel(true) interrupts the worker thread; the blocked remote call stops
 						// early only if it responds to interruption. A thread that is still
@@ -264,6 +285,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.SetLogSettings> request : requests.getRequests().entrySet())
@@ -292,30 +314,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.SetLogSettingsResponse response = client.setLogSettings((com.calvelio.services.docs.diagnostics.SetLogSettings) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -331,10 +349,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -374,6 +397,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetLoggers> request : requests.getRequests().entrySet())
@@ -402,30 +426,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetLoggersResponse response = client.getLoggers((com.calvelio.services.docs.diagnostics.GetLoggers) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -441,10 +461,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -483,6 +508,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.RetrieveLog> request : requests.getRequests().entrySet())
@@ -511,38 +537,33 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.RetrieveLogResponse response = client.retrieveLog((com.calvelio.services.docs.diagnostics.RetrieveLog) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (com.calvelio.services.common.faults.InvalidIdFault e) {
 								// InvalidIdFault is kept as its own fault type rather than being
 								// turned into an UnexpectedServerFault by the Throwable branch.
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -558,10 +579,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -601,6 +627,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetOSAVersion> request : requests.getRequests().entrySet())
@@ -629,30 +656,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetOSAVersionResponse response = client.getOSAVersion((com.calvelio.services.docs.diagnostics.GetOSAVersion) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -668,10 +691,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -710,6 +738,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetLogSettings> request : requests.getRequests().entrySet())
@@ -738,30 +767,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetLogSettingsResponse response = client.getLogSettings((com.calvelio.services.docs.diagnostics.GetLogSettings) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -777,10 +802,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -819,6 +849,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.PerformManagementInfo> request : requests.getRequests().entrySet())
@@ -847,38 +878,33 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.PerformManagementInfoResponse response = client.performManagementInfo((com.calvelio.services.docs.diagnostics.PerformManagementInfo) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (com.calvelio.services.common.faults.InvalidIdFault e) {
 								// InvalidIdFault is stored as itself here, not wrapped as an
 								// UnexpectedServerFault.
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -894,10 +920,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -936,6 +967,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetAvailableChecks> request : requests.getRequests().entrySet())
@@ -964,30 +996,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetAvailableChecksResponse response = client.getAvailableChecks((com.calvelio.services.docs.diagnostics.GetAvailableChecks) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1003,10 +1031,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1045,6 +1078,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetAppenders> request : requests.getRequests().entrySet())
@@ -1073,30 +1107,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetAppendersResponse response = client.getAppenders((com.calvelio.services.docs.diagnostics.GetAppenders) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1112,10 +1142,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1154,6 +1189,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetImplementationVersion> request : requests.getRequests().entrySet())
@@ -1182,30 +1218,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetImplementationVersionResponse response = client.getImplementationVersion((com.calvelio.services.docs.diagnostics.GetImplementationVersion) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1221,10 +1253,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1263,6 +1300,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.UpdateAppenderLevel> request : requests.getRequests().entrySet())
@@ -1291,38 +1329,33 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.UpdateAppenderLevelResponse response = client.updateAppenderLevel((com.calvelio.services.docs.diagnostics.UpdateAppenderLevel) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (com.calvelio.services.common.faults.InvalidIdFault e) {
 								// InvalidIdFault is kept as its own type, so callers can tell it
 								// apart from an UnexpectedServerFault.
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1338,10 +1371,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1380,6 +1418,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetLogger> request : requests.getRequests().entrySet())
@@ -1408,38 +1447,33 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetLoggerResponse response = client.getLogger((com.calvelio.services.docs.diagnostics.GetLogger) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (com.calvelio.services.common.faults.InvalidIdFault e) {
 								// InvalidIdFault is stored as itself and is not passed on to the
 								// Throwable branch.
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1455,10 +1489,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1497,6 +1536,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetDomainContractVersion> request : requests.getRequests().entrySet())
@@ -1525,30 +1565,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetDomainContractVersionResponse response = client.getDomainContractVersion((com.calvelio.services.docs.diagnostics.GetDomainContractVersion) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1564,10 +1600,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1606,6 +1647,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.PerformCheck> request : requests.getRequests().entrySet())
@@ -1634,38 +1676,33 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.PerformCheckResponse response = client.performCheck((com.calvelio.services.docs.diagnostics.PerformCheck) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (com.calvelio.services.common.faults.InvalidIdFault e) {
 								// InvalidIdFault is stored as itself rather than being turned into
 								// an UnexpectedServerFault.
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1681,10 +1718,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1724,6 +1766,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.RemoveFilter> request : requests.getRequests().entrySet())
@@ -1752,30 +1795,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.RemoveFilterResponse response = client.removeFilter((com.calvelio.services.docs.diagnostics.RemoveFilter) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1791,10 +1830,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1833,6 +1877,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.AddLogger> request : requests.getRequests().entrySet())
@@ -1861,30 +1906,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.AddLoggerResponse response = client.addLogger((com.calvelio.services.docs.diagnostics.AddLogger) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -1900,10 +1941,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -1942,6 +1988,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetConfigurationProperties> request : requests.getRequests().entrySet())
@@ -1970,30 +2017,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetConfigurationPropertiesResponse response = client.getConfigurationProperties((com.calvelio.services.docs.diagnostics.GetConfigurationProperties) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -2009,10 +2052,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -2051,6 +2099,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.UpdateLoggerLevel> request : requests.getRequests().entrySet())
@@ -2079,38 +2128,33 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.UpdateLoggerLevelResponse response = client.updateLoggerLevel((com.calvelio.services.docs.diagnostics.UpdateLoggerLevel) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (com.calvelio.services.common.faults.InvalidIdFault e) {
 								// InvalidIdFault is kept as its own fault type and is not turned
 								// into an UnexpectedServerFault.
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -2126,10 +2170,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -2168,6 +2217,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetSecurityDomainId> request : requests.getRequests().entrySet())
@@ -2196,30 +2246,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetSecurityDomainIdResponse response = client.getSecurityDomainId((com.calvelio.services.docs.diagnostics.GetSecurityDomainId) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -2235,10 +2281,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -2277,6 +2328,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetAvailableLogs> request : requests.getRequests().entrySet())
@@ -2305,30 +2357,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetAvailableLogsResponse response = client.getAvailableLogs((com.calvelio.services.docs.diagnostics.GetAvailableLogs) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -2344,10 +2392,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
@@ -2386,6 +2439,7 @@ public class DiagnosticsMultiClient
     	final Map<String,com.calvelio.services.common.faults.AbstractFault> faultMap
     			= new ConcurrentHashMap<String,com.calvelio.services.common.faults.AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean(false);
     	final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
     	for(final Entry<String, com.calvelio.services.docs.diagnostics.GetAvailableManagementInfoChecks> request : requests.getRequests().entrySet())
@@ -2414,30 +2468,26 @@ public class DiagnosticsMultiClient
 		    					OsaVersionTransform.setProvider(provider, "rsi");
 		    					com.calvelio.services.docs.diagnostics.GetAvailableManagementInfoChecksResponse response = client.getAvailableManagementInfoChecks((com.calvelio.services.docs.diagnostics.GetAvailableManagementInfoChecks) request.getValue());
 		    					
-		    					responseMap.put(provider, response);
-								if(eventHandler != null)
+								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
 									eventHandler.fireResponse(provider, response);
 								}
 								
 							} catch (com.calvelio.services.common.faults.CommonClientFault e) {
-								faultMap.put(provider, e);
-								if(eventHandler != null)
+								if(record(faultMap, provider, e, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, e);
 								}
 							} catch (OsaRuntimeException e) {
 								AbstractFault fault = e.getWrappedException();
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
 							} catch (Throwable e) {
 								UnexpectedServerFault fault = ExceptionUtil
 										.createUnexpectedServerFault(e);
-								faultMap.put(provider, fault);
-								if(eventHandler != null)
+								if(record(faultMap, provider, fault, closed) && eventHandler != null)
 								{
 									eventHandler.fireFault(provider, fault);
 								}
@@ -2453,10 +2503,15 @@ public class DiagnosticsMultiClient
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if(!result)
 			{
+				synchronized (closed)
+				{
+					closed.set(true);
+				}
 				for(Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone())
+					if(!executeTask.isDone() && !responseMap.containsKey(task.getKey())
+							&& !faultMap.containsKey(task.getKey()))
 					{
 						executeTask.cancel(true);
 						
