@@ -155,6 +155,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetCombinedDocumentSizeLimitsResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         // A fresh cached pool per call starts a thread for each submitted task instead of queueing
         // them, so all providers are queried at the same time. The pool belongs to this call only
         // and is shut down below.
@@ -271,17 +272,16 @@ public class DocumentMultiClient extends AbstractMultiClient {
                     Future<?> executeTask = task.getValue();
                     // A task that ended before the deadline has already recorded its own response
                     // or fault and is left as it is. Only unfinished tasks get the timeout fault.
-                    if (!executeTask.isDone()) {
-                        // cancel(true) drops a task that has not started yet and interrupts the
-                        // worker thread of one that is running. The service call only stops early
-                        // if it reacts to that interrupt.
-                        executeTask.cancel(true);
+                    // cancel(true) drops a task that has not started yet and interrupts the
+                    // worker thread of one that is running. The service call only stops early
+                    // if it reacts to that interrupt.
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
                         // The timeout fault goes under the same provider key the task would have
                         // used. Every requested provider that did not finish in time is therefore
                         // listed in the fault map.
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             // Unlike the other notifications, this one is fired from the calling
                             // thread rather than from a pool thread.
@@ -297,10 +297,14 @@ public class DocumentMultiClient extends AbstractMultiClient {
             // no further tasks start.
             throw new RuntimeException(e);
         }
-        // The concurrent maps are handed to the response object as they are, and no copy is made
-        // here.
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        // Copies of the concurrent maps are handed to the response object, so tasks still running
+        // after the deadline cannot change them; a timed-out provider keeps only its timeout fault.
+        final Map<String, GetCombinedDocumentSizeLimitsResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -321,6 +325,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, EmailDocumentResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, EmailDocument> request : multiRequest
                 .getRequests().entrySet()) {
@@ -416,11 +421,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -430,8 +434,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, EmailDocumentResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -450,6 +458,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetAllDocumentsForExternalTocResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetAllDocumentsForExternalToc> request : multiRequest
                 .getRequests().entrySet()) {
@@ -524,11 +533,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -538,8 +546,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetAllDocumentsForExternalTocResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -557,6 +569,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetExternalTocIdResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetExternalTocId> request : multiRequest
                 .getRequests().entrySet()) {
@@ -638,11 +651,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -652,8 +664,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetExternalTocIdResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -671,6 +687,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetExtendedMetadataForDocumentsResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetExtendedMetadataForDocuments> request : multiRequest
                 .getRequests().entrySet()) {
@@ -749,11 +766,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -763,8 +779,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetExtendedMetadataForDocumentsResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -784,6 +804,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, EmailDocumentListResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, EmailDocumentList> request : multiRequest
                 .getRequests().entrySet()) {
@@ -877,11 +898,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -891,8 +911,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, EmailDocumentListResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -910,6 +934,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetDocumentHistoryResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetDocumentHistory> request : multiRequest
                 .getRequests().entrySet()) {
@@ -987,11 +1012,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1001,8 +1025,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetDocumentHistoryResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1021,6 +1049,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetAvailableDocumentFormatsForDownloadResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetAvailableDocumentFormatsForDownload> request : multiRequest
                 .getRequests().entrySet()) {
@@ -1089,11 +1118,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1103,8 +1131,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetAvailableDocumentFormatsForDownloadResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1124,6 +1156,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetRenderedDocumentResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetRenderedDocument> request : multiRequest
                 .getRequests().entrySet()) {
@@ -1224,11 +1257,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1238,8 +1270,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetRenderedDocumentResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1258,6 +1294,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetDocumentContentResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetDocumentContent> request : multiRequest
                 .getRequests().entrySet()) {
@@ -1352,11 +1389,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1366,8 +1402,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetDocumentContentResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1387,6 +1427,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetRenderedDocumentListResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetRenderedDocumentList> request : multiRequest
                 .getRequests().entrySet()) {
@@ -1494,11 +1535,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1508,8 +1548,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetRenderedDocumentListResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1527,6 +1571,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetAvailableDocumentFormatsForEmailResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetAvailableDocumentFormatsForEmail> request : multiRequest
                 .getRequests().entrySet()) {
@@ -1595,11 +1640,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1609,8 +1653,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetAvailableDocumentFormatsForEmailResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1628,6 +1676,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetAvailableDocumentContextsResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetAvailableDocumentContexts> request : multiRequest
                 .getRequests().entrySet()) {
@@ -1700,11 +1749,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1714,8 +1762,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetAvailableDocumentContextsResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1734,6 +1786,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetDocumentAuthorizationResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetDocumentAuthorization> request : multiRequest
                 .getRequests().entrySet()) {
@@ -1801,11 +1854,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1815,8 +1867,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetDocumentAuthorizationResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1835,6 +1891,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetExternalTocNodeChildrenResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetExternalTocNodeChildren> request : multiRequest
                 .getRequests().entrySet()) {
@@ -1912,11 +1969,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -1926,8 +1982,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetExternalTocNodeChildrenResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -1946,6 +2006,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetRenderedDocumentListForOffLineResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetRenderedDocumentListForOffLine> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2035,11 +2096,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2049,8 +2109,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetRenderedDocumentListForOffLineResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -2068,6 +2132,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetDocumentContextForSearchResultResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetDocumentContextForSearchResult> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2141,11 +2206,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2155,8 +2219,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetDocumentContextForSearchResultResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -2174,6 +2242,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetDocumentTocResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetDocumentToc> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2251,11 +2320,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2265,8 +2333,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetDocumentTocResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -2284,6 +2356,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetExternalTocResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetExternalToc> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2361,11 +2434,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2375,8 +2447,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetExternalTocResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -2395,6 +2471,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetDocumentListContentResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetDocumentListContent> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2482,11 +2559,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2496,8 +2572,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetDocumentListContentResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -2515,6 +2595,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetPathsForDocumentsResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetPathsForDocuments> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2582,11 +2663,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2596,8 +2676,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetPathsForDocumentsResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -2616,6 +2700,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetDocumentMetadataResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetDocumentMetadata> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2700,11 +2785,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2714,8 +2798,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetDocumentMetadataResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -2734,6 +2822,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, GetExternalTocPathToDocumentResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, GetExternalTocPathToDocument> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2812,11 +2901,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2826,8 +2914,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, GetExternalTocPathToDocumentResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
@@ -2845,6 +2937,7 @@ public class DocumentMultiClient extends AbstractMultiClient {
         final Map<String, EmailDocumentWithLocationResponse> responseMap = new ConcurrentHashMap<>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
         final Map<String, Future<?>> tasks = new HashMap<>();
+        final Map<String, AbstractFault> timedOut = new HashMap<>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Entry<String, EmailDocumentWithLocation> request : multiRequest
                 .getRequests().entrySet()) {
@@ -2938,11 +3031,10 @@ public class DocumentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        executeTask.cancel(true);
+                    if (!executeTask.isDone() && executeTask.cancel(true)) {
                         UnexpectedServerFault fault = ExceptionUtil
                                 .createUnexpectedServerFault("TimeoutException has occured");
-                        faultMap.put(task.getKey(), fault);
+                        timedOut.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(task.getKey(), fault);
                         }
@@ -2952,8 +3044,12 @@ public class DocumentMultiClient extends AbstractMultiClient {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        responses.setResponses(responseMap);
-        responses.setFaults(faultMap);
+        final Map<String, EmailDocumentWithLocationResponse> responseCopy = new ConcurrentHashMap<>(responseMap);
+        final Map<String, AbstractFault> faultCopy = new ConcurrentHashMap<>(faultMap);
+        responseCopy.keySet().removeAll(timedOut.keySet());
+        faultCopy.putAll(timedOut);
+        responses.setResponses(responseCopy);
+        responses.setFaults(faultCopy);
 
         return responses;
     }
