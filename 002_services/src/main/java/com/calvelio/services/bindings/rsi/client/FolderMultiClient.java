@@ -147,6 +147,9 @@ public class FolderMultiClient extends AbstractMultiClient
 		// UnexpectedServerFault for that provider.
 		final Map<String, ClearActiveFolderResponse> responseMap = new ConcurrentHashMap<String, ClearActiveFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider, false once the worker reports its result, true once the timeout step does.
+		// Whichever claims first reports, the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		// A new cached pool per call starts one thread for each provider request, so all providers
 		// are called in parallel and the thread count grows with the size of the request map. The
@@ -190,6 +193,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         OsaVersionTransform.setProvider(provider, "rsi");
                         
                         ClearActiveFolderResponse response = client.clearActiveFolder(request.getValue()) ;
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                     
                         // The response is stored before the listener is told. If fireResponse
                         // throws, the catch clauses below also record a fault, and the provider
@@ -207,6 +211,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // Known service faults are stored exactly as thrown, keyed by provider,
                         // and the same object is passed to the listener.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -215,6 +220,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -223,6 +229,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -233,6 +240,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // The runtime wrapper is unwrapped, so the fault map and the listener
                         // receive the AbstractFault it carries rather than the wrapper.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         AbstractFault fault = e.getWrappedException();
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
@@ -245,6 +253,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         // Anything else, including errors from the client lookup or the cast in
                         // getClientForProvider, becomes an UnexpectedServerFault. A failure at one
                         // provider never stops the tasks of the other providers.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
@@ -283,7 +292,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     // Only tasks still running at the deadline get a timeout fault. A task that
                     // already finished keeps what it recorded, whether that was a response or a
                     // fault.
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         // cancel(true) interrupts the worker thread. Whether the remote call
                         // really stops depends on the client reacting to that interrupt, so the
@@ -330,6 +339,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<RenameFolderItemResponse> responses = new MultiProviderResponse<RenameFolderItemResponse>();
 		final Map<String, RenameFolderItemResponse> responseMap = new ConcurrentHashMap<String, RenameFolderItemResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         
@@ -361,6 +371,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         RenameFolderItemResponse response = client.renameFolderItem(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -369,6 +380,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -377,6 +389,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -385,6 +398,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -393,6 +407,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -402,6 +417,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -411,6 +427,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -433,7 +450,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -468,6 +485,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<RemoveFolderAnnotationResponse> responses = new MultiProviderResponse<RemoveFolderAnnotationResponse>();
 		final Map<String, RemoveFolderAnnotationResponse> responseMap = new ConcurrentHashMap<String, RemoveFolderAnnotationResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -499,6 +517,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         RemoveFolderAnnotationResponse response = client.removeFolderAnnotation(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -507,6 +526,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -515,6 +535,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -523,6 +544,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -531,6 +553,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -540,6 +563,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -549,6 +573,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -572,7 +597,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -607,6 +632,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetAvailableFolderSortsResponse> responses = new MultiProviderResponse<GetAvailableFolderSortsResponse>();
 		final Map<String, GetAvailableFolderSortsResponse> responseMap = new ConcurrentHashMap<String, GetAvailableFolderSortsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         
@@ -638,6 +664,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         GetAvailableFolderSortsResponse response = client.getAvailableFolderSorts(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -646,6 +673,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -654,6 +682,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -662,6 +691,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -671,6 +701,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -680,6 +711,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -703,7 +735,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -738,6 +770,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetUserFoldersResponse> responses = new MultiProviderResponse<GetUserFoldersResponse>();
 		final Map<String, GetUserFoldersResponse> responseMap = new ConcurrentHashMap<String, GetUserFoldersResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -769,6 +802,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         GetUserFoldersResponse response = client.getUserFolders(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -777,6 +811,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -785,6 +820,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -793,6 +829,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -802,6 +839,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -811,6 +849,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -834,7 +873,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -868,6 +907,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetActiveFolderResponse> responses = new MultiProviderResponse<GetActiveFolderResponse>();
 		final Map<String, GetActiveFolderResponse> responseMap = new ConcurrentHashMap<String, GetActiveFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -899,6 +939,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         GetActiveFolderResponse response = client.getActiveFolder(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -907,6 +948,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -915,6 +957,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -923,6 +966,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -932,6 +976,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -941,6 +986,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -963,7 +1009,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -999,6 +1045,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<SetFolderAnnotationResponse> responses = new MultiProviderResponse<SetFolderAnnotationResponse>();
 		final Map<String, SetFolderAnnotationResponse> responseMap = new ConcurrentHashMap<String, SetFolderAnnotationResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1030,6 +1077,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         SetFolderAnnotationResponse response = client.setFolderAnnotation(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -1038,6 +1086,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1046,6 +1095,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1054,6 +1104,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1062,6 +1113,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1071,6 +1123,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1080,6 +1133,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1102,7 +1156,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -1136,6 +1190,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetAvailableFolderItemSortsResponse> responses = new MultiProviderResponse<GetAvailableFolderItemSortsResponse>();
 		final Map<String, GetAvailableFolderItemSortsResponse> responseMap = new ConcurrentHashMap<String, GetAvailableFolderItemSortsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1167,6 +1222,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         GetAvailableFolderItemSortsResponse response = client.getAvailableFolderItemSorts(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -1175,6 +1231,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1183,6 +1240,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1191,6 +1249,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1200,6 +1259,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1209,6 +1269,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1231,7 +1292,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -1266,6 +1327,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<SetActiveFolderResponse> responses = new MultiProviderResponse<SetActiveFolderResponse>();
 		final Map<String, SetActiveFolderResponse> responseMap = new ConcurrentHashMap<String, SetActiveFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1297,6 +1359,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         SetActiveFolderResponse response = client.setActiveFolder(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -1305,6 +1368,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1313,6 +1377,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1321,6 +1386,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1329,6 +1395,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1338,6 +1405,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1347,6 +1415,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1369,7 +1438,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -1405,6 +1474,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<ModifyFolderResponse> responses = new MultiProviderResponse<ModifyFolderResponse>();
 		final Map<String, ModifyFolderResponse> responseMap = new ConcurrentHashMap<String, ModifyFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1436,6 +1506,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         ModifyFolderResponse response = client.modifyFolder(request.getValue()) ;
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -1444,6 +1515,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1452,6 +1524,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1460,6 +1533,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1468,6 +1542,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1477,6 +1552,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1486,6 +1562,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1509,7 +1586,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -1544,6 +1621,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetFolderSizeResponse> responses = new MultiProviderResponse<GetFolderSizeResponse>();
 		final Map<String, GetFolderSizeResponse> responseMap = new ConcurrentHashMap<String, GetFolderSizeResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1575,6 +1653,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     
                         GetFolderSizeResponse response = client.getFolderSize(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -1583,6 +1662,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1591,6 +1671,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1599,6 +1680,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1607,6 +1689,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1616,6 +1699,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1625,6 +1709,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1647,7 +1732,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -1683,6 +1768,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<MoveFoldersResponse> responses = new MultiProviderResponse<MoveFoldersResponse>();
 		final Map<String, MoveFoldersResponse> responseMap = new ConcurrentHashMap<String, MoveFoldersResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1714,6 +1800,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     
                         MoveFoldersResponse response = client.moveFolders(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -1722,6 +1809,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1730,6 +1818,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1738,6 +1827,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1746,6 +1836,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1755,6 +1846,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1764,6 +1856,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1786,7 +1879,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -1821,6 +1914,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetFolderByIdResponse> responses = new MultiProviderResponse<GetFolderByIdResponse>();
 		final Map<String, GetFolderByIdResponse> responseMap = new ConcurrentHashMap<String, GetFolderByIdResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1852,6 +1946,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     
                         GetFolderByIdResponse response = client.getFolderById(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -1860,6 +1955,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1868,6 +1964,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1876,6 +1973,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1884,6 +1982,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -1893,6 +1992,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1902,6 +2002,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -1924,7 +2025,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -1959,6 +2060,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetAvailableFolderItemFieldsResponse> responses = new MultiProviderResponse<GetAvailableFolderItemFieldsResponse>();
 		final Map<String, GetAvailableFolderItemFieldsResponse> responseMap = new ConcurrentHashMap<String, GetAvailableFolderItemFieldsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1990,6 +2092,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     
                         GetAvailableFolderItemFieldsResponse response = client.getAvailableFolderItemFields(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -1998,6 +2101,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2006,6 +2110,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2014,6 +2119,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2023,6 +2129,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2032,6 +2139,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2054,7 +2162,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -2090,6 +2198,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<DeleteFolderResponse> responses = new MultiProviderResponse<DeleteFolderResponse>();
 		final Map<String, DeleteFolderResponse> responseMap = new ConcurrentHashMap<String, DeleteFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -2120,6 +2229,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         OsaVersionTransform.setProvider(provider, "rsi");
                         DeleteFolderResponse response = client.deleteFolder(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -2128,6 +2238,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2136,6 +2247,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2144,6 +2256,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2152,6 +2265,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2161,6 +2275,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2170,6 +2285,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2192,7 +2308,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -2227,6 +2343,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<RemoveItemFromFoldersResponse> responses = new MultiProviderResponse<RemoveItemFromFoldersResponse>();
 		final Map<String, RemoveItemFromFoldersResponse> responseMap = new ConcurrentHashMap<String, RemoveItemFromFoldersResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -2258,6 +2375,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         RemoveItemFromFoldersResponse response = client.removeItemFromFolders(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -2266,6 +2384,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2274,6 +2393,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2282,6 +2402,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2290,6 +2411,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2299,6 +2421,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2308,6 +2431,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2330,7 +2454,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -2366,6 +2490,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<CloneFoldersResponse> responses = new MultiProviderResponse<CloneFoldersResponse>();
 		final Map<String, CloneFoldersResponse> responseMap = new ConcurrentHashMap<String, CloneFoldersResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -2397,6 +2522,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         CloneFoldersResponse response = client.cloneFolders(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -2405,6 +2531,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2413,6 +2540,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2423,6 +2551,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // Cloning can exceed the allowed number of folders, and that fault is kept
                         // as is rather than wrapped.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2431,6 +2560,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2439,6 +2569,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2448,6 +2579,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2457,6 +2589,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2479,7 +2612,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -2516,6 +2649,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<MoveItemsFromFolderResponse> responses = new MultiProviderResponse<MoveItemsFromFolderResponse>();
 		final Map<String, MoveItemsFromFolderResponse> responseMap = new ConcurrentHashMap<String, MoveItemsFromFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -2547,6 +2681,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         MoveItemsFromFolderResponse response = client.moveItemsFromFolder(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -2557,6 +2692,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // Caught by name so that exceeding the item limit of a folder is reported
                         // as the specific fault, not as an UnexpectedServerFault.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2565,6 +2701,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2573,6 +2710,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2583,6 +2721,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // Moving items can also be refused for lack of rights, and that fault is
                         // recorded as thrown under the provider.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2591,6 +2730,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2599,6 +2739,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2608,6 +2749,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2617,6 +2759,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2639,7 +2782,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -2674,6 +2817,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<RemoveFolderItemsResponse> responses = new MultiProviderResponse<RemoveFolderItemsResponse>();
 		final Map<String, RemoveFolderItemsResponse> responseMap = new ConcurrentHashMap<String, RemoveFolderItemsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -2705,6 +2849,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         RemoveFolderItemsResponse response = client.removeFolderItems(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -2713,6 +2858,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2721,6 +2867,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2729,6 +2876,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2737,6 +2885,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2746,6 +2895,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2755,6 +2905,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2777,7 +2928,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -2813,6 +2964,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<EmptyFolderResponse> responses = new MultiProviderResponse<EmptyFolderResponse>();
 		final Map<String, EmptyFolderResponse> responseMap = new ConcurrentHashMap<String, EmptyFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -2844,6 +2996,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         EmptyFolderResponse response = client.emptyFolder(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -2852,6 +3005,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2860,6 +3014,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2868,6 +3023,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2876,6 +3032,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2885,6 +3042,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2894,6 +3052,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -2916,7 +3075,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -2951,6 +3110,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetFoldersContainingItemResponse> responses = new MultiProviderResponse<GetFoldersContainingItemResponse>();
 		final Map<String, GetFoldersContainingItemResponse> responseMap = new ConcurrentHashMap<String, GetFoldersContainingItemResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -2982,6 +3142,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         GetFoldersContainingItemResponse response = client.getFoldersContainingItem(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -2990,6 +3151,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -2998,6 +3160,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3006,6 +3169,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3014,6 +3178,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3023,6 +3188,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3032,6 +3198,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3054,7 +3221,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -3089,6 +3256,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<GetFoldersContainingDocumentResponse> responses = new MultiProviderResponse<GetFoldersContainingDocumentResponse>();
 		final Map<String, GetFoldersContainingDocumentResponse> responseMap = new ConcurrentHashMap<String, GetFoldersContainingDocumentResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -3120,6 +3288,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     
                         GetFoldersContainingDocumentResponse response = client.getFoldersContainingDocument(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -3128,6 +3297,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3136,6 +3306,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3144,6 +3315,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3152,6 +3324,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3161,6 +3334,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3170,6 +3344,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3192,7 +3367,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -3228,6 +3403,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<CreateFolderResponse> responses = new MultiProviderResponse<CreateFolderResponse>();
 		final Map<String, CreateFolderResponse> responseMap = new ConcurrentHashMap<String, CreateFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -3259,6 +3435,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         CreateFolderResponse response = client.createFolder(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -3269,6 +3446,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // Creating a folder can hit the item limit as well as the folder limit.
                         // Both are caught by name and recorded as thrown.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3277,6 +3455,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3285,6 +3464,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3295,6 +3475,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // The folder count limit is caught by name so callers can tell it apart
                         // from a generic server failure.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3303,6 +3484,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3312,6 +3494,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3321,6 +3504,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3343,7 +3527,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -3378,6 +3562,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<CopyItemsFromFolderResponse> responses = new MultiProviderResponse<CopyItemsFromFolderResponse>();
 		final Map<String, CopyItemsFromFolderResponse> responseMap = new ConcurrentHashMap<String, CopyItemsFromFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -3409,6 +3594,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     
                         CopyItemsFromFolderResponse response = client.copyItemsFromFolder(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -3419,6 +3605,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // Copying into a full folder is reported as the item limit fault for that
                         // provider only. The other providers' copies continue.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3427,6 +3614,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3435,6 +3623,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3443,6 +3632,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3451,6 +3641,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3460,6 +3651,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3469,6 +3661,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3491,7 +3684,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
@@ -3527,6 +3720,7 @@ public class FolderMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<AddItemsToFolderResponse> responses = new MultiProviderResponse<AddItemsToFolderResponse>();
 		final Map<String, AddItemsToFolderResponse> responseMap = new ConcurrentHashMap<String, AddItemsToFolderResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -3558,6 +3752,7 @@ public class FolderMultiClient extends AbstractMultiClient
                         
                         AddItemsToFolderResponse response = client.addItemsToFolder(request.getValue()) ;
                     
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                         {
@@ -3568,6 +3763,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     {
                         // Adding items beyond the folder's item limit is recorded as this fault
                         // under the provider, without affecting the other providers.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3576,6 +3772,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (MissingProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3584,6 +3781,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (CommonClientFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3592,6 +3790,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidIdFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3600,6 +3799,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     }				
                     catch (InvalidProductFault e)
                     {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);  
                         if (eventHandler != null)
                         {
@@ -3609,6 +3809,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (OsaRuntimeException e)
                     {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3618,6 +3819,7 @@ public class FolderMultiClient extends AbstractMultiClient
                     catch (Throwable e)
                     {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);  
                         if (eventHandler != null)
                         {
@@ -3641,7 +3843,7 @@ public class FolderMultiClient extends AbstractMultiClient
                 for (Entry<String, Future<?>> task : tasks.entrySet())
                 {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone())
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
                     {
                         executeTask.cancel(true);
 
