@@ -85,7 +85,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 		// not finished yet is reported as timed out.
 		final MultiProviderResponse<SetPreferencesResponse> responses = new MultiProviderResponse<SetPreferencesResponse>();
 		// Concurrent maps are used because worker threads write to them while the calling thread
-		// may add timeout faults.
+		// may copy them.
 		final Map<String, SetPreferencesResponse> responseMap = new ConcurrentHashMap<String, SetPreferencesResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		// Only the calling thread touches this map, so a plain HashMap is enough. It keeps each
@@ -164,6 +164,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 		// finished. Already submitted tasks keep running.
 		threadPoolExec.shutdown();
 		boolean result;
+		Map<String, AbstractFault> timedOut = new HashMap<String, AbstractFault>();
 		try {
 			// Waits at most timeout milliseconds in total for all providers together, not per
 			// provider. A false result means at least one task was still running.
@@ -176,7 +177,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 						// recorded with a timeout fault whether or not the call stops.
 						executeTask.cancel(true);
 						UnexpectedServerFault fault= ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-						faultMap.put(task.getKey(), fault);
+						timedOut.put(task.getKey(), fault);
 						if(eventHandler!=null){
 							eventHandler.fireFault(task.getKey(), fault);
 						}
@@ -189,9 +190,14 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 			throw new RuntimeException(e);
 		}
 	
-		// The result holds the live concurrent maps rather than copies.
-		responses.setResponses(responseMap);
-		responses.setFaults(faultMap);
+		// The result holds copies taken here, so a worker finishing after the deadline does not
+		// change it. A timed-out provider keeps only its timeout fault.
+		Map<String, SetPreferencesResponse> responseCopy = new HashMap<String, SetPreferencesResponse>(responseMap);
+		Map<String, AbstractFault> faultCopy = new HashMap<String, AbstractFault>(faultMap);
+		responseCopy.keySet().removeAll(timedOut.keySet());
+		faultCopy.putAll(timedOut);
+		responses.setResponses(responseCopy);
+		responses.setFaults(faultCopy);
 		return responses;
 	}
 
@@ -282,6 +288,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 		}
 		threadPoolExec.shutdown();
 		boolean result;
+		Map<String, AbstractFault> timedOut = new HashMap<String, AbstractFault>();
 		try {
 			// The total wait is bounded by timeout in milliseconds. Providers whose tasks are
 			// still running get a timeout fault below.
@@ -292,7 +299,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 					if(!executeTask.isDone()){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault= ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-						faultMap.put(task.getKey(), fault);
+						timedOut.put(task.getKey(), fault);
 						if(eventHandler!=null){
 							eventHandler.fireFault(task.getKey(), fault);
 						}
@@ -303,8 +310,12 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 			throw new RuntimeException(e);
 		}
 	
-		responses.setResponses(responseMap);
-		responses.setFaults(faultMap);
+		Map<String, GetDefaultPreferencesResponse> responseCopy = new HashMap<String, GetDefaultPreferencesResponse>(responseMap);
+		Map<String, AbstractFault> faultCopy = new HashMap<String, AbstractFault>(faultMap);
+		responseCopy.keySet().removeAll(timedOut.keySet());
+		faultCopy.putAll(timedOut);
+		responses.setResponses(responseCopy);
+		responses.setFaults(faultCopy);
 		return responses;
 	}
 
@@ -395,6 +406,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 		}
 		threadPoolExec.shutdown();
 		boolean result;
+		Map<String, AbstractFault> timedOut = new HashMap<String, AbstractFault>();
 		try {
 			// One shared deadline covers all providers. Unfinished tasks are interrupted and
 			// reported as timed out.
@@ -405,7 +417,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 					if(!executeTask.isDone()){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault= ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-						faultMap.put(task.getKey(), fault);
+						timedOut.put(task.getKey(), fault);
 						if(eventHandler!=null){
 							eventHandler.fireFault(task.getKey(), fault);
 						}
@@ -416,8 +428,12 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 			throw new RuntimeException(e);
 		}
 	
-		responses.setResponses(responseMap);
-		responses.setFaults(faultMap);
+		Map<String, GetPreferencesForUsersResponse> responseCopy = new HashMap<String, GetPreferencesForUsersResponse>(responseMap);
+		Map<String, AbstractFault> faultCopy = new HashMap<String, AbstractFault>(faultMap);
+		responseCopy.keySet().removeAll(timedOut.keySet());
+		faultCopy.putAll(timedOut);
+		responses.setResponses(responseCopy);
+		responses.setFaults(faultCopy);
 		return responses;
 	}
 
@@ -501,6 +517,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 		}
 		threadPoolExec.shutdown();
 		boolean result;
+		Map<String, AbstractFault> timedOut = new HashMap<String, AbstractFault>();
 		try {
 			// One shared deadline covers all providers. Unfinished tasks are interrupted and
 			// reported as timed out.
@@ -511,7 +528,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 					if(!executeTask.isDone()){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault= ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-						faultMap.put(task.getKey(), fault);
+						timedOut.put(task.getKey(), fault);
 						if(eventHandler!=null){
 							eventHandler.fireFault(task.getKey(), fault);
 						}
@@ -522,8 +539,12 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 			throw new RuntimeException(e);
 		}
 	
-		responses.setResponses(responseMap);
-		responses.setFaults(faultMap);
+		Map<String, SetDefaultPreferencesResponse> responseCopy = new HashMap<String, SetDefaultPreferencesResponse>(responseMap);
+		Map<String, AbstractFault> faultCopy = new HashMap<String, AbstractFault>(faultMap);
+		responseCopy.keySet().removeAll(timedOut.keySet());
+		faultCopy.putAll(timedOut);
+		responses.setResponses(responseCopy);
+		responses.setFaults(faultCopy);
 		return responses;
 	}
 
@@ -614,6 +635,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 		}
 		threadPoolExec.shutdown();
 		boolean result;
+		Map<String, AbstractFault> timedOut = new HashMap<String, AbstractFault>();
 		try {
 			// One shared deadline covers all providers. Unfinished tasks are interrupted and
 			// reported as timed out.
@@ -624,7 +646,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 					if(!executeTask.isDone()){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault= ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-						faultMap.put(task.getKey(), fault);
+						timedOut.put(task.getKey(), fault);
 						if(eventHandler!=null){
 							eventHandler.fireFault(task.getKey(), fault);
 						}
@@ -635,8 +657,12 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 			throw new RuntimeException(e);
 		}
 	
-		responses.setResponses(responseMap);
-		responses.setFaults(faultMap);
+		Map<String, GetPreferencesResponse> responseCopy = new HashMap<String, GetPreferencesResponse>(responseMap);
+		Map<String, AbstractFault> faultCopy = new HashMap<String, AbstractFault>(faultMap);
+		responseCopy.keySet().removeAll(timedOut.keySet());
+		faultCopy.putAll(timedOut);
+		responses.setResponses(responseCopy);
+		responses.setFaults(faultCopy);
 		return responses;
 	}
 
@@ -720,6 +746,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 		}
 		threadPoolExec.shutdown();
 		boolean result;
+		Map<String, AbstractFault> timedOut = new HashMap<String, AbstractFault>();
 		try {
 			// One shared deadline covers all providers. Unfinished tasks are interrupted and
 			// reported as timed out.
@@ -730,7 +757,7 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 					if(!executeTask.isDone()){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault= ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-						faultMap.put(task.getKey(), fault);
+						timedOut.put(task.getKey(), fault);
 						if(eventHandler!=null){
 							eventHandler.fireFault(task.getKey(), fault);
 						}
@@ -741,8 +768,12 @@ public class PreferencesMultiClient extends AbstractMultiClient{
 			throw new RuntimeException(e);
 		}
 	
-		responses.setResponses(responseMap);
-		responses.setFaults(faultMap);
+		Map<String, GetAllPreferencesResponse> responseCopy = new HashMap<String, GetAllPreferencesResponse>(responseMap);
+		Map<String, AbstractFault> faultCopy = new HashMap<String, AbstractFault>(faultMap);
+		responseCopy.keySet().removeAll(timedOut.keySet());
+		faultCopy.putAll(timedOut);
+		responses.setResponses(responseCopy);
+		responses.setFaults(faultCopy);
 		return responses;
 	}
 
