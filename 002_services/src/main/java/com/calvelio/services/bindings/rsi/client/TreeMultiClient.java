@@ -60,6 +60,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Sends one tree request per provider in parallel and gathers the answers into a
@@ -100,6 +101,18 @@ public class TreeMultiClient extends AbstractMultiClient {
 		this.eventHandler = eventHandler;
 	}
 
+	/**
+	 * Stores one provider result unless the batch has already been closed by the timeout loop.
+	 * Returns whether the value was stored.
+	 */
+	private static <T> boolean putIfOpen(AtomicBoolean closed, Map<String, T> map, String provider, T value) {
+		synchronized (closed) {
+			if (closed.get()) return false;
+			map.put(provider, value);
+			return true;
+		}
+	}
+
 	
 	/**
 	 * Fans out getAvailableBrowseTrees to every provider in the request and waits at most timeout
@@ -115,6 +128,8 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		// The task map is a plain HashMap because only the calling thread reads and writes it.
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		// Once set by the timeout loop, workers no longer write into the result maps.
+		final AtomicBoolean closed = new AtomicBoolean();
 		// Each call gets its own cached pool, so every provider request gets a thread at once and
 		// nothing is shared between calls. The pool is shut down below, so threads do not outlive
 		// the call.
@@ -151,22 +166,18 @@ public class TreeMultiClient extends AbstractMultiClient {
 						GetAvailableBrowseTreesResponse response = client.getAvailableBrowseTrees (request.getValue());
 						// The response is stored before the listener is told, so the recorded
 						// result does not depend on the listener.
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
 						// Faults the call is known to raise are stored unchanged so the caller can
 						// inspect their type.
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						// The runtime wrapper is unwrapped, so faultMap holds the underlying
@@ -174,16 +185,14 @@ public class TreeMultiClient extends AbstractMultiClient {
 						// branches above must stay ahead of this one and of the Throwable branch,
 						// or they would never be reached.
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						// This catches everything else, including Errors and a failed cast in
 						// getClientForProvider. No worker ends with an exception, and every Future
 						// finishes normally.
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -202,11 +211,14 @@ public class TreeMultiClient extends AbstractMultiClient {
 			// less does not wait, so every task not yet finished is treated as timed out.
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					// The isDone check keeps providers that already produced a response or a fault
-					// from also getting a timeout fault.
-					if (!executeTask.isDone()) {
+					// The isDone and map checks keep providers that already produced a response or
+					// a fault from also getting a timeout fault.
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						// cancel(true) interrupts the worker thread. Whether the remote call in
 						// progress actually stops depends on how the client reacts to the
 						// interrupt.
@@ -242,6 +254,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetBrowseTreeRootResponse> responseMap = new ConcurrentHashMap<String, GetBrowseTreeRootResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetBrowseTreeRoot> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -265,36 +278,29 @@ public class TreeMultiClient extends AbstractMultiClient {
 						// getAvailableBrowseTrees.
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetBrowseTreeRootResponse response = client.getBrowseTreeRoot (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						// Unwrapped so the fault map holds the underlying AbstractFault, not the
 						// runtime wrapper.
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -306,9 +312,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 			// less turns every unfinished provider into a timeout fault.
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -334,6 +343,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetFilterPathFromRootResponse> responseMap = new ConcurrentHashMap<String, GetFilterPathFromRootResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetFilterPathFromRoot> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -353,34 +363,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetFilterPathFromRootResponse response = client.getFilterPathFromRoot (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -390,9 +393,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -418,6 +424,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetDocumentsForBrowseTreeNodeResponse> responseMap = new ConcurrentHashMap<String, GetDocumentsForBrowseTreeNodeResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetDocumentsForBrowseTreeNode> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -437,34 +444,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetDocumentsForBrowseTreeNodeResponse response = client.getDocumentsForBrowseTreeNode (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -474,9 +474,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -502,6 +505,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetBrowsePathResponse> responseMap = new ConcurrentHashMap<String, GetBrowsePathResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetBrowsePath> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -521,34 +525,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetBrowsePathResponse response = client.getBrowsePath (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -558,9 +555,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -586,6 +586,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetFilterTreeNodeChildrenResponse> responseMap = new ConcurrentHashMap<String, GetFilterTreeNodeChildrenResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetFilterTreeNodeChildren> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -605,34 +606,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetFilterTreeNodeChildrenResponse response = client.getFilterTreeNodeChildren (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -642,9 +636,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -670,6 +667,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetExtendedMetadataForTreeNodesResponse> responseMap = new ConcurrentHashMap<String, GetExtendedMetadataForTreeNodesResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetExtendedMetadataForTreeNodes> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -689,34 +687,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetExtendedMetadataForTreeNodesResponse response = client.getExtendedMetadataForTreeNodes (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -726,9 +717,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -754,6 +748,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetToolsRootNodeResponse> responseMap = new ConcurrentHashMap<String, GetToolsRootNodeResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetToolsRootNode> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -773,32 +768,26 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetToolsRootNodeResponse response = client.getToolsRootNode (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						// With no InvalidIdFault branch in this method, such a fault arrives here
 						// and is recorded as an UnexpectedServerFault.
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -808,9 +797,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -836,6 +828,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetBrowseTreeResponse> responseMap = new ConcurrentHashMap<String, GetBrowseTreeResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetBrowseTree> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -855,34 +848,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetBrowseTreeResponse response = client.getBrowseTree (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -892,9 +878,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -920,6 +909,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetBrowsePathToDocumentResponse> responseMap = new ConcurrentHashMap<String, GetBrowsePathToDocumentResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetBrowsePathToDocument> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -939,34 +929,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetBrowsePathToDocumentResponse response = client.getBrowsePathToDocument (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -976,9 +959,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1004,6 +990,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetBrowsePathToDocumentFromRootResponse> responseMap = new ConcurrentHashMap<String, GetBrowsePathToDocumentFromRootResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetBrowsePathToDocumentFromRoot> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -1023,34 +1010,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetBrowsePathToDocumentFromRootResponse response = client.getBrowsePathToDocumentFromRoot (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -1060,9 +1040,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1089,6 +1072,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetBrowseTreeNodeInfoResponse> responseMap = new ConcurrentHashMap<String, GetBrowseTreeNodeInfoResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetBrowseTreeNodeInfo> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -1108,34 +1092,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetBrowseTreeNodeInfoResponse response = client.getBrowseTreeNodeInfo (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -1145,9 +1122,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1174,6 +1154,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetBrowseTreeChildrenByParentNodeIdResponse> responseMap = new ConcurrentHashMap<String, GetBrowseTreeChildrenByParentNodeIdResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetBrowseTreeChildrenByParentNodeId> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -1193,40 +1174,32 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetBrowseTreeChildrenByParentNodeIdResponse response = client.getBrowseTreeChildrenByParentNodeId (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (NotAuthorizedFault e) {
 						// A refused authorization is stored under its own type, so the caller can
 						// tell it apart from a missing or invalid product.
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -1236,9 +1209,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1264,6 +1240,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, SearchBrowseTreeTopicsResponse> responseMap = new ConcurrentHashMap<String, SearchBrowseTreeTopicsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,SearchBrowseTreeTopics> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -1283,32 +1260,26 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						SearchBrowseTreeTopicsResponse response = client.searchBrowseTreeTopics (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						// With no InvalidIdFault branch in this method, such a fault arrives here
 						// and is recorded as an UnexpectedServerFault.
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -1318,9 +1289,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1346,6 +1320,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetTopicSetResponse> responseMap = new ConcurrentHashMap<String, GetTopicSetResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetTopicSet> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -1365,34 +1340,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetTopicSetResponse response = client.getTopicSet (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -1402,9 +1370,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1430,6 +1401,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetFilterTreeNodeHitsResponse> responseMap = new ConcurrentHashMap<String, GetFilterTreeNodeHitsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetFilterTreeNodeHits> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -1449,34 +1421,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetFilterTreeNodeHitsResponse response = client.getFilterTreeNodeHits (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -1486,9 +1451,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1514,6 +1482,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetFilterTreeResponse> responseMap = new ConcurrentHashMap<String, GetFilterTreeResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetFilterTree> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -1533,34 +1502,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetFilterTreeResponse response = client.getFilterTree (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -1570,9 +1532,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1598,6 +1563,7 @@ public class TreeMultiClient extends AbstractMultiClient {
 		final Map<String, GetBrowsePathFromRootResponse> responseMap = new ConcurrentHashMap<String, GetBrowsePathFromRootResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
+		final AtomicBoolean closed = new AtomicBoolean();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		for (final Map.Entry<String,GetBrowsePathFromRoot> request : multiRequest.getRequests().entrySet()) {
 			Future<?> executeTask = threadPoolExec.submit(new Runnable() {
@@ -1617,34 +1583,27 @@ public class TreeMultiClient extends AbstractMultiClient {
 						
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetBrowsePathFromRootResponse response = client.getBrowsePathFromRoot (request.getValue());
-						responseMap.put(provider, response);
-						if (eventHandler != null) eventHandler.fireResponse(provider, response);
+						if (putIfOpen(closed, responseMap, provider, response) && eventHandler != null) eventHandler.fireResponse(provider, response);
 					}
 					catch (MissingProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (CommonClientFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidIdFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (InvalidProductFault e) {
-						faultMap.put(provider, e);
-						if (eventHandler != null) eventHandler.fireFault(provider, e);
+						if (putIfOpen(closed, faultMap, provider, e) && eventHandler != null) eventHandler.fireFault(provider, e);
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 					catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
-						faultMap.put(provider, fault);
-						if (eventHandler != null) eventHandler.fireFault(provider, fault);
+						if (putIfOpen(closed, faultMap, provider, fault) && eventHandler != null) eventHandler.fireFault(provider, fault);
 					}
 				}
 			});
@@ -1654,9 +1613,12 @@ public class TreeMultiClient extends AbstractMultiClient {
 		try { 
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			if (!result) {
+				synchronized (closed) {
+					closed.set(true);
+				}
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && !responseMap.containsKey(task.getKey()) && !faultMap.containsKey(task.getKey())) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
