@@ -52,6 +52,11 @@ public class UsageMultiClient extends AbstractMultiClient {
 		this.eventHandler = eventHandler;
 	}
 
+	private static boolean claim(ConcurrentHashMap<String, Object> claims, String provider, Object owner){
+		Object previous = claims.putIfAbsent(provider, owner);
+		return previous == null || previous == owner;
+	}
+
 	public MultiProviderResponse<GetUsageInfoResponse>  getUsageInfo (final MultiProviderRequest<GetUsageInfo> request, long waitTimeMillis) {
 	
 		// Both maps are written from worker threads, so they must be concurrent. ConcurrentHashMap
@@ -60,6 +65,8 @@ public class UsageMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetUsageInfoResponse> multiResponse = new MultiProviderResponse<GetUsageInfoResponse>();
 		final Map<String, GetUsageInfoResponse> responseMap = new ConcurrentHashMap<String, GetUsageInfoResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Marks which side (the task or the timeout) records the result of each provider.
+		final ConcurrentHashMap<String, Object> claims = new ConcurrentHashMap<String, Object>();
 		
 		// Only the calling thread touches this map, so a plain HashMap is enough.
 		Map<String, Future<?>> futures = new HashMap<String, Future<?>>();
@@ -88,6 +95,9 @@ public class UsageMultiClient extends AbstractMultiClient {
 														OsaVersionTransform.setProvider(provider, "rsi");
 														
 														GetUsageInfoResponse response = asyncClient.getUsageInfo(requestEntry.getValue());
+														if (!claim(claims, provider, this)) {
+															return;
+														}
 														responseMap.put(provider, response);
 														if (eventHandler != null){
 															eventHandler.fireResponse(provider,response);
@@ -95,6 +105,9 @@ public class UsageMultiClient extends AbstractMultiClient {
 													} catch (CommonClientFault commonFault) {
 														// Each failure type is recorded under its provider,
 														// so one failing provider never stops the others.
+														if (!claim(claims, provider, this)) {
+															return;
+														}
 														faultMap.put(provider, commonFault);
 														if (eventHandler != null){
 															eventHandler.fireFault(provider,commonFault);
@@ -103,6 +116,9 @@ public class UsageMultiClient extends AbstractMultiClient {
 														// Unwraps the fault that TreeClient and UsageClient
 														// put inside OsaRuntimeException for unexpected
 														// server faults.
+														if (!claim(claims, provider, this)) {
+															return;
+														}
 														AbstractFault fault = osaRt.getWrappedException();
 														faultMap.put(provider, fault);
 														if (eventHandler != null){
@@ -112,6 +128,9 @@ public class UsageMultiClient extends AbstractMultiClient {
 														// Catches everything else, errors included, so every
 														// task that finishes leaves either a response or a
 														// fault.
+														if (!claim(claims, provider, this)) {
+															return;
+														}
 														UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(throwable);
 														faultMap.put(provider, fault);
 														if (eventHandler != null){
@@ -134,9 +153,9 @@ public class UsageMultiClient extends AbstractMultiClient {
 			if (result == false){
 				for (Map.Entry<String, Future<?>> entry: futures.entrySet()){
 					Future<?> executeTask = entry.getValue();
-					if (!executeTask.isDone()){
-						// Interrupts the tasks still running. Each one that is not done is
-						// recorded as a timeout fault.
+					if (!executeTask.isDone() && claim(claims, entry.getKey(), Boolean.TRUE)){
+						// Interrupts the tasks still running. Each one that has not yet recorded
+						// a result is recorded as a timeout fault.
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(entry.getKey(), fault);
