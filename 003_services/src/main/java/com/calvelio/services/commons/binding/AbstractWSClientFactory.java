@@ -153,6 +153,11 @@ public abstract class AbstractWSClientFactory implements ClientFactory {
                     URL wsdl = new URL(url + "?wsdl");
                     DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
                     builderFactory.setNamespaceAware(true);
+                    builderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                    builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                    builderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+                    builderFactory.setXIncludeAware(false);
+                    builderFactory.setExpandEntityReferences(false);
                     Element definitions;
                     try (InputStream in = wsdl.openStream()) {
                         definitions = builderFactory.newDocumentBuilder().parse(in).getDocumentElement();
