@@ -346,9 +346,9 @@ public class GetBrowseTree
             }
         }
         {
-            int lhsNumLevels;
+            Integer lhsNumLevels;
             lhsNumLevels = this.getNumLevels();
-            int rhsNumLevels;
+            Integer rhsNumLevels;
             rhsNumLevels = that.getNumLevels();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "numLevels", lhsNumLevels), LocatorUtils.property(thatLocator, "numLevels", rhsNumLevels), lhsNumLevels, rhsNumLevels)) {
                 return false;
@@ -442,7 +442,7 @@ public class GetBrowseTree
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "startNode", theStartNode), currentHashCode, theStartNode);
         }
         {
-            int theNumLevels;
+            Integer theNumLevels;
             theNumLevels = this.getNumLevels();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "numLevels", theNumLevels), currentHashCode, theNumLevels);
         }
@@ -525,13 +525,15 @@ public class GetBrowseTree
                 // existing object also clears fields that are unset here.
                 copy.startNode = null;
             }
-            {
-                int sourceNumLevels;
+            if (this.numLevels!= null) {
+                Integer sourceNumLevels;
                 sourceNumLevels = this.getNumLevels();
-                // numLevels has no null branch, unlike the other single-value fields, and is
-                // always copied as a primitive int.
-                int copyNumLevels = ((int) strategy.copy(LocatorUtils.property(locator, "numLevels", sourceNumLevels), sourceNumLevels));
+                // numLevels is copied like the other single-value fields, and a null source value
+                // is written as null on the target.
+                Integer copyNumLevels = ((Integer) strategy.copy(LocatorUtils.property(locator, "numLevels", sourceNumLevels), sourceNumLevels));
                 copy.setNumLevels(copyNumLevels);
+            } else {
+                copy.numLevels = null;
             }
             if (this.pruneEmptyBranches!= null) {
                 Boolean sourcePruneEmptyBranches;
