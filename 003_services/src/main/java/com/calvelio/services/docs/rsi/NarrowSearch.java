@@ -75,8 +75,7 @@ public class NarrowSearch
     @XmlElement(required = true)
     @NotNull
     protected String searchId;
-    // Required by bean validation. A missing value also makes equals, hashCode and copyTo throw,
-    // because they unbox it to int.
+    // Required by bean validation. equals, hashCode and copyTo treat a missing value as null.
     @NotNull
     protected Integer maxHits;
     @NotNull
@@ -529,21 +528,20 @@ public class NarrowSearch
             }
         }
         {
-            int lhsMaxHits;
-            // The Integer from getMaxHits is unboxed to int here, so equals throws a
-            // NullPointerException if maxHits was never set on either object. The same holds for
-            // startAtIndex below, and for hashCode and copyTo.
+            Integer lhsMaxHits;
+            // The Integer from getMaxHits is kept boxed here, so a maxHits that was never set is
+            // compared as null. The same holds for startAtIndex below, and for hashCode and copyTo.
             lhsMaxHits = this.getMaxHits();
-            int rhsMaxHits;
+            Integer rhsMaxHits;
             rhsMaxHits = that.getMaxHits();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "maxHits", lhsMaxHits), LocatorUtils.property(thatLocator, "maxHits", rhsMaxHits), lhsMaxHits, rhsMaxHits)) {
                 return false;
             }
         }
         {
-            int lhsStartAtIndex;
+            Integer lhsStartAtIndex;
             lhsStartAtIndex = this.getStartAtIndex();
-            int rhsStartAtIndex;
+            Integer rhsStartAtIndex;
             rhsStartAtIndex = that.getStartAtIndex();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "startAtIndex", lhsStartAtIndex), LocatorUtils.property(thatLocator, "startAtIndex", rhsStartAtIndex), lhsStartAtIndex, rhsStartAtIndex)) {
                 return false;
@@ -679,15 +677,15 @@ public class NarrowSearch
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "searchId", theSearchId), currentHashCode, theSearchId);
         }
         {
-            int theMaxHits;
-            // Unboxing throws a NullPointerException when maxHits is null. The setters take an int
+            Integer theMaxHits;
+            // The value stays boxed, so a null maxHits is hashed as null. The setters take an int
             // and cannot store null, so only a freshly created or unmarshalled object without this
             // element can reach that case.
             theMaxHits = this.getMaxHits();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "maxHits", theMaxHits), currentHashCode, theMaxHits);
         }
         {
-            int theStartAtIndex;
+            Integer theStartAtIndex;
             theStartAtIndex = this.getStartAtIndex();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "startAtIndex", theStartAtIndex), currentHashCode, theStartAtIndex);
         }
@@ -812,20 +810,23 @@ public class NarrowSearch
             } else {
                 copy.searchId = null;
             }
-            {
+            if (this.maxHits!= null) {
                 int sourceMaxHits;
                 sourceMaxHits = this.getMaxHits();
                 // The Integer returned by the strategy is cast to int, and setMaxHits boxes it
-                // again. A null maxHits fails on the getter call above, before the copy is
-                // attempted.
+                // again. A null maxHits is copied as null by the else branch.
                 int copyMaxHits = ((int) strategy.copy(LocatorUtils.property(locator, "maxHits", sourceMaxHits), sourceMaxHits));
                 copy.setMaxHits(copyMaxHits);
+            } else {
+                copy.maxHits = null;
             }
-            {
+            if (this.startAtIndex!= null) {
                 int sourceStartAtIndex;
                 sourceStartAtIndex = this.getStartAtIndex();
                 int copyStartAtIndex = ((int) strategy.copy(LocatorUtils.property(locator, "startAtIndex", sourceStartAtIndex), sourceStartAtIndex));
                 copy.setStartAtIndex(copyStartAtIndex);
+            } else {
+                copy.startAtIndex = null;
             }
             if ((this.sortOrders != null)&&(!this.sortOrders.isEmpty())) {
                 List<SortOrder> sourceSortOrder;
