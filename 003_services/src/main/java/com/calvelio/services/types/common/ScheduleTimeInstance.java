@@ -42,7 +42,7 @@ public class ScheduleTimeInstance
     private final static long serialVersionUID = 807L;
     protected int dayOfMonth;
     protected int eventInterval;
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar timeOfDay;
     protected EventFrequency frequency;
     protected DayOfWeek dayOfWeek;
