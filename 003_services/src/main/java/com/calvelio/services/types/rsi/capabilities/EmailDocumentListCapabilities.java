@@ -57,8 +57,7 @@ public class EmailDocumentListCapabilities extends OperationCapability
 	@XmlElement(defaultValue = "false")
 	@NotNull
 	protected Boolean userSuppliedSubjectSupported = false;
-	// Left null until set, so a fresh instance fails @NotNull validation and unboxes to a
-	// NullPointerException in equals, hashCode and copyTo.
+	// Left null until set, so a fresh instance fails @NotNull validation.
 	@NotNull
 	protected Integer maxNumberOfDocumentsAllowed;
 
@@ -277,11 +276,10 @@ public class EmailDocumentListCapabilities extends OperationCapability
 			}
 		}
 		{
-			int lhsMaxNumberOfDocumentsAllowed;
-			// Unboxes the Integer; two instances with maxNumberOfDocumentsAllowed unset throw
-			// NullPointerException instead of comparing equal.
+			Integer lhsMaxNumberOfDocumentsAllowed;
+			// Kept boxed; two instances with maxNumberOfDocumentsAllowed unset compare as equal.
 			lhsMaxNumberOfDocumentsAllowed = this.getMaxNumberOfDocumentsAllowed();
-			int rhsMaxNumberOfDocumentsAllowed;
+			Integer rhsMaxNumberOfDocumentsAllowed;
 			rhsMaxNumberOfDocumentsAllowed = that.getMaxNumberOfDocumentsAllowed();
 			if (!strategy.equals(
 					LocatorUtils.property(thisLocator, "maxNumberOfDocumentsAllowed",
@@ -342,8 +340,8 @@ public class EmailDocumentListCapabilities extends OperationCapability
 					currentHashCode, theUserSuppliedSubjectSupported);
 		}
 		{
-			int theMaxNumberOfDocumentsAllowed;
-			// Throws NullPointerException when the limit is unset, as in equals.
+			Integer theMaxNumberOfDocumentsAllowed;
+			// Kept boxed so an unset limit hashes as null, as in equals.
 			theMaxNumberOfDocumentsAllowed = this.getMaxNumberOfDocumentsAllowed();
 			currentHashCode = strategy.hashCode(
 					LocatorUtils.property(locator, "maxNumberOfDocumentsAllowed", theMaxNumberOfDocumentsAllowed),
@@ -428,15 +426,14 @@ public class EmailDocumentListCapabilities extends OperationCapability
 				copy.setUserSuppliedSubjectSupported(copyUserSuppliedSubjectSupported);
 			}
 			{
-				int sourceMaxNumberOfDocumentsAllowed;
-				// Throws NullPointerException when the source limit is unset, so cloning such an
-				// instance fails.
+				Integer sourceMaxNumberOfDocumentsAllowed;
+				// Kept boxed so an unset source limit is copied as null.
 				sourceMaxNumberOfDocumentsAllowed = this.getMaxNumberOfDocumentsAllowed();
-				int copyMaxNumberOfDocumentsAllowed = strategy.copy(
+				Integer copyMaxNumberOfDocumentsAllowed = ((Integer) strategy.copy(
 						LocatorUtils.property(locator, "maxNumberOfDocumentsAllowed",
 								sourceMaxNumberOfDocumentsAllowed),
-						sourceMaxNumberOfDocumentsAllowed);
-				copy.setMaxNumberOfDocumentsAllowed(copyMaxNumberOfDocumentsAllowed);
+						sourceMaxNumberOfDocumentsAllowed));
+				copy.maxNumberOfDocumentsAllowed = copyMaxNumberOfDocumentsAllowed;
 			}
 		}
 		return draftCopy;
