@@ -339,10 +339,9 @@ public class TrackerDeliveryOptions implements Serializable, Cloneable, CopyTo, 
             return false;
         }
         
-        // The Boolean returned by the getter is unboxed into a primitive before it is passed to
-        // the strategy.
-        boolean lhsEnableDelivery = this.isEnableDelivery();
-        boolean rhsEnableDelivery = that.isEnableDelivery();
+        // The Boolean returned by the getter is kept boxed, so an unset flag compares as null.
+        Boolean lhsEnableDelivery = this.isEnableDelivery();
+        Boolean rhsEnableDelivery = that.isEnableDelivery();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "enableDelivery", lhsEnableDelivery), 
             LocatorUtils.property(thatLocator, "enableDelivery", rhsEnableDelivery), 
             lhsEnableDelivery, rhsEnableDelivery))
@@ -359,8 +358,8 @@ public class TrackerDeliveryOptions implements Serializable, Cloneable, CopyTo, 
             return false;
         }
         
-        boolean lhsIncludeLinks = this.isIncludeLinks();
-        boolean rhsIncludeLinks = that.isIncludeLinks();
+        Boolean lhsIncludeLinks = this.isIncludeLinks();
+        Boolean rhsIncludeLinks = that.isIncludeLinks();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "includeLinks", lhsIncludeLinks), 
             LocatorUtils.property(thatLocator, "includeLinks", rhsIncludeLinks), 
             lhsIncludeLinks, rhsIncludeLinks))
@@ -368,8 +367,8 @@ public class TrackerDeliveryOptions implements Serializable, Cloneable, CopyTo, 
             return false;
         }
         
-        boolean lhsIncludeExcerpt = this.isIncludeExcerpt();
-        boolean rhsIncludeExcerpt = that.isIncludeExcerpt();
+        Boolean lhsIncludeExcerpt = this.isIncludeExcerpt();
+        Boolean rhsIncludeExcerpt = that.isIncludeExcerpt();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "includeExcerpt", lhsIncludeExcerpt), 
             LocatorUtils.property(thatLocator, "includeExcerpt", rhsIncludeExcerpt), 
             lhsIncludeExcerpt, rhsIncludeExcerpt))
@@ -464,9 +463,9 @@ public class TrackerDeliveryOptions implements Serializable, Cloneable, CopyTo, 
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "emailAddress", theEmailAddress), 
             currentHashCode, theEmailAddress);
         
-        // The getter's Boolean is unboxed here, exactly as in equals, so both methods see the same
+        // The getter's Boolean is kept boxed here, exactly as in equals, so both methods see the same
         // value.
-        boolean theEnableDelivery = this.isEnableDelivery();
+        Boolean theEnableDelivery = this.isEnableDelivery();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "enableDelivery", theEnableDelivery), 
             currentHashCode, theEnableDelivery);
         
@@ -474,11 +473,11 @@ public class TrackerDeliveryOptions implements Serializable, Cloneable, CopyTo, 
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "emailFormatOptions", 
             theEmailFormatOptions), currentHashCode, theEmailFormatOptions);
         
-        boolean theIncludeLinks = this.isIncludeLinks();
+        Boolean theIncludeLinks = this.isIncludeLinks();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "includeLinks", theIncludeLinks), 
             currentHashCode, theIncludeLinks);
         
-        boolean theIncludeExcerpt = this.isIncludeExcerpt();
+        Boolean theIncludeExcerpt = this.isIncludeExcerpt();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "includeExcerpt", theIncludeExcerpt), 
             currentHashCode, theIncludeExcerpt);
         
@@ -587,12 +586,18 @@ public class TrackerDeliveryOptions implements Serializable, Cloneable, CopyTo, 
             }
             
             // The flag goes through the strategy like the other fields, keeping locator paths
-            // consistent, and the setter stores it boxed.
-            boolean sourceEnableDelivery = this.isEnableDelivery();
-            boolean copyEnableDelivery = strategy.copy(LocatorUtils.
-                property(locator, "enableDelivery", sourceEnableDelivery), 
-                    sourceEnableDelivery);
-            copy.setEnableDelivery(copyEnableDelivery);
+            // consistent, and the setter stores it boxed. A null flag is copied as null.
+            if (this.enableDelivery != null)
+            {
+                Boolean sourceEnableDelivery = this.isEnableDelivery();
+                Boolean copyEnableDelivery = ((Boolean) strategy.copy(LocatorUtils.
+                    property(locator, "enableDelivery", sourceEnableDelivery), sourceEnableDelivery));
+                copy.setEnableDelivery(copyEnableDelivery);
+            }
+            else
+            {
+                copy.enableDelivery = null;
+            }
             
             // A null source field clears the target field, so a reused target does not keep a
             // value from before.
@@ -609,17 +614,29 @@ public class TrackerDeliveryOptions implements Serializable, Cloneable, CopyTo, 
                 copy.emailFormatOptions = null;
             }
             
-            boolean sourceIncludeLinks = this.isIncludeLinks();
-            boolean copyIncludeLinks = strategy.copy(LocatorUtils.
-                property(locator, "includeLinks", sourceIncludeLinks), 
-                    sourceIncludeLinks);
-            copy.setIncludeLinks(copyIncludeLinks);
+            if (this.includeLinks != null)
+            {
+                Boolean sourceIncludeLinks = this.isIncludeLinks();
+                Boolean copyIncludeLinks = ((Boolean) strategy.copy(LocatorUtils.
+                    property(locator, "includeLinks", sourceIncludeLinks), sourceIncludeLinks));
+                copy.setIncludeLinks(copyIncludeLinks);
+            }
+            else
+            {
+                copy.includeLinks = null;
+            }
             
-            boolean sourceIncludeExcerpt = this.isIncludeExcerpt();
-            boolean copyIncludeExcerpt = strategy.copy(LocatorUtils.
-                property(locator, "includeExcerpt", sourceIncludeExcerpt), 
-                    sourceIncludeExcerpt);
-            copy.setIncludeExcerpt(copyIncludeExcerpt);
+            if (this.includeExcerpt != null)
+            {
+                Boolean sourceIncludeExcerpt = this.isIncludeExcerpt();
+                Boolean copyIncludeExcerpt = ((Boolean) strategy.copy(LocatorUtils.
+                    property(locator, "includeExcerpt", sourceIncludeExcerpt), sourceIncludeExcerpt));
+                copy.setIncludeExcerpt(copyIncludeExcerpt);
+            }
+            else
+            {
+                copy.includeExcerpt = null;
+            }
             
             if (this.userSalutation != null)
             {
