@@ -77,8 +77,8 @@ public class FilterTreeNode implements Serializable, Cloneable, CopyTo, Equals, 
     @XmlElement(required = true)
     @NotNull
     protected String title;
-    // Has no default, unlike hasChildren; it must be set before equals, hashCode or copyTo are
-    // called.
+    // Has no default, unlike hasChildren; it stays null until it is set or unmarshalled, and
+    // equals, hashCode and copyTo handle that null.
     @NotNull
     protected Integer nHits;
     @XmlElement(nillable = true)
@@ -593,13 +593,13 @@ public class FilterTreeNode implements Serializable, Cloneable, CopyTo, Equals, 
                 }
             }
             {
-                int lhsNHits;
-                // nHits has no default, so unboxing throws NullPointerException on a freshly
+                Integer lhsNHits;
+                // nHits has no default, so it is compared boxed and may be null on a freshly
                 // constructed node until setNHits is called; the same holds in hashCode and
                 // copyTo.
                 lhsNHits = this.getNHits();
 
-                int rhsNHits;
+                Integer rhsNHits;
                 rhsNHits = that.getNHits();
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "nHits", lhsNHits), LocatorUtils.property(
                         thatLocator,
@@ -800,9 +800,8 @@ public class FilterTreeNode implements Serializable, Cloneable, CopyTo, Equals, 
                     theTitle);
         }
         {
-            int theNHits;
-            // Throws NullPointerException when nHits was never set, so hashing an incomplete node
-            // fails rather than returning a value.
+            Integer theNHits;
+            // Hashed boxed, so a node whose nHits was never set still returns a value.
             theNHits = this.getNHits();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nHits", theNHits),
                     currentHashCode,
@@ -983,14 +982,16 @@ public class FilterTreeNode implements Serializable, Cloneable, CopyTo, Equals, 
             } else {
                 copy.title = null;
             }
-            {
-                int sourceNHits;
+            if (this.nHits != null) {
+
+                Integer sourceNHits;
                 sourceNHits = this.getNHits();
-                // nHits is always copied as a primitive, so the source must have it set or this
-                // throws NullPointerException.
-                int copyNHits = strategy.copy(LocatorUtils
-                        .property(locator, "nHits", sourceNHits), sourceNHits);
+                // nHits is copied boxed; an unset source value is carried over as null.
+                Integer copyNHits = ((Integer) strategy.copy(LocatorUtils
+                        .property(locator, "nHits", sourceNHits), sourceNHits));
                 copy.setNHits(copyNHits);
+            } else {
+                copy.nHits = null;
             }
             if (this.pageInfo != null) {
 
