@@ -70,7 +70,8 @@ public class GetBrowseTreeChildrenByParentNodeId
     // Defaults to true when the element is absent, but a setter call can make it null.
     @XmlElement(defaultValue = "true")
     protected Boolean pruneEmptyBranches = true;
-    // Required by validation. equals, hashCode and copyTo all unbox it.
+    // Required by validation. equals, hashCode and copyTo keep it boxed, so an unset value is
+    // handled as null.
     @NotNull
     protected Integer nLevels;
     @XmlElement(nillable = true)
@@ -431,11 +432,9 @@ public class GetBrowseTreeChildrenByParentNodeId
             }
         }
         {
-            // nLevels is unboxed to int here, so it must be set before equals runs. Unlike the
-            // other fields, it has no null branch.
-            int lhsNLevels;
+            Integer lhsNLevels;
             lhsNLevels = this.getNLevels();
-            int rhsNLevels;
+            Integer rhsNLevels;
             rhsNLevels = that.getNLevels();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "nLevels", lhsNLevels), LocatorUtils.property(thatLocator, "nLevels", rhsNLevels), lhsNLevels, rhsNLevels)) {
                 return false;
@@ -543,8 +542,7 @@ public class GetBrowseTreeChildrenByParentNodeId
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pruneEmptyBranches", thePruneEmptyBranches), currentHashCode, thePruneEmptyBranches);
         }
         {
-            // nLevels is unboxed here too, so hashing also requires it to be set.
-            int theNLevels;
+            Integer theNLevels;
             theNLevels = this.getNLevels();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nLevels", theNLevels), currentHashCode, theNLevels);
         }
@@ -647,14 +645,13 @@ public class GetBrowseTreeChildrenByParentNodeId
             } else {
                 copy.pruneEmptyBranches = null;
             }
-            {
-                // nLevels is always copied through an int with no null branch, so copying requires
-                // it to be set. The copy ends up holding a boxed value even when the strategy
-                // returns a fresh one.
-                int sourceNLevels;
+            if (this.nLevels!= null) {
+                Integer sourceNLevels;
                 sourceNLevels = this.getNLevels();
-                int copyNLevels = ((int) strategy.copy(LocatorUtils.property(locator, "nLevels", sourceNLevels), sourceNLevels));
+                Integer copyNLevels = ((Integer) strategy.copy(LocatorUtils.property(locator, "nLevels", sourceNLevels), sourceNLevels));
                 copy.setNLevels(copyNLevels);
+            } else {
+                copy.nLevels = null;
             }
             if (this.nodeTypeFilter!= null) {
                 NodeLevelType sourceNodeTypeFilter;

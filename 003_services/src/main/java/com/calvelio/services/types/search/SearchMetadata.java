@@ -1145,9 +1145,8 @@ public class SearchMetadata implements Serializable, Cloneable, CopyTo, Equals, 
 
 	// Compares every property through the supplied strategy, in the same order as
 	// hashCode(ObjectLocator, HashCodeStrategy). A property added to one method must be added to
-	// the other, or equal objects could hash differently. Both docCount and duration are unboxed
-	// to primitives below, so both must be set on this object and on the other one. A null in
-	// either field throws NullPointerException.
+	// the other, or equal objects could hash differently. docCount and duration are kept boxed
+	// below, so an unset value compares as null.
 	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy)
 	{
 		// The type test comes before the identity test, so a null argument returns false. Because
@@ -1183,11 +1182,9 @@ public class SearchMetadata implements Serializable, Cloneable, CopyTo, Equals, 
 			}
 		}
 		{
-			// getDocCount() returns Integer and is unboxed here. When docCount was never set, this
-			// throws NullPointerException instead of treating the field as absent.
-			int lhsDocCount;
+			Integer lhsDocCount;
 			lhsDocCount = this.getDocCount();
-			int rhsDocCount;
+			Integer rhsDocCount;
 			rhsDocCount = that.getDocCount();
 			if (!strategy.equals(LocatorUtils.property(thisLocator, "docCount", lhsDocCount), LocatorUtils.property(thatLocator, "docCount", rhsDocCount), lhsDocCount, rhsDocCount))
 			{
@@ -1195,11 +1192,9 @@ public class SearchMetadata implements Serializable, Cloneable, CopyTo, Equals, 
 			}
 		}
 		{
-			// Unboxing duration has the same precondition: a null duration throws
-			// NullPointerException here.
-			long lhsDuration;
+			Long lhsDuration;
 			lhsDuration = this.getDuration();
-			long rhsDuration;
+			Long rhsDuration;
 			rhsDuration = that.getDuration();
 			if (!strategy.equals(LocatorUtils.property(thisLocator, "duration", lhsDuration), LocatorUtils.property(thatLocator, "duration", rhsDuration), lhsDuration, rhsDuration))
 			{
@@ -1487,15 +1482,12 @@ public class SearchMetadata implements Serializable, Cloneable, CopyTo, Equals, 
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "query", theQuery), currentHashCode, theQuery);
 		}
 		{
-			// This unboxes docCount just as equals does, so an unset docCount throws
-			// NullPointerException while hashing.
-			int theDocCount;
+			Integer theDocCount;
 			theDocCount = this.getDocCount();
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "docCount", theDocCount), currentHashCode, theDocCount);
 		}
 		{
-			// An unset duration also throws NullPointerException while hashing.
-			long theDuration;
+			Long theDuration;
 			theDuration = this.getDuration();
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "duration", theDuration), currentHashCode, theDuration);
 		}
@@ -1681,18 +1673,28 @@ public class SearchMetadata implements Serializable, Cloneable, CopyTo, Equals, 
 			{
 				copy.query = null;
 			}
-			// docCount and duration are copied without a null check. Unboxing a null value in
-			// either field throws NullPointerException before any later property is copied.
-			int sourceDocCount;
-			sourceDocCount = this.getDocCount();
-			int copyDocCount;
-			copyDocCount = strategy.copy(LocatorUtils.property(locator, "docCount", sourceDocCount), sourceDocCount);
-			copy.setDocCount(copyDocCount);
-			long sourceDuration;
-			sourceDuration = this.getDuration();
-			long copyDuration;
-			copyDuration = strategy.copy(LocatorUtils.property(locator, "duration", sourceDuration), sourceDuration);
-			copy.setDuration(copyDuration);
+			if (this.docCount != null)
+			{
+				Integer sourceDocCount;
+				sourceDocCount = this.getDocCount();
+				Integer copyDocCount;
+				copyDocCount = ((Integer) strategy.copy(LocatorUtils.property(locator, "docCount", sourceDocCount), sourceDocCount));
+				copy.setDocCount(copyDocCount);
+			} else
+			{
+				copy.docCount = null;
+			}
+			if (this.duration != null)
+			{
+				Long sourceDuration;
+				sourceDuration = this.getDuration();
+				Long copyDuration;
+				copyDuration = ((Long) strategy.copy(LocatorUtils.property(locator, "duration", sourceDuration), sourceDuration));
+				copy.setDuration(copyDuration);
+			} else
+			{
+				copy.duration = null;
+			}
 			if (this.parseTree != null)
 			{
 				ParseTree sourceParseTree;
