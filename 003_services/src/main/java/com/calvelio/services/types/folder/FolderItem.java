@@ -54,7 +54,7 @@ public class FolderItem
     protected String summary;
     protected String title;
     protected boolean hasNotes;
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar addDateTime;
     protected String note;
     protected boolean itemNoLongerExists;

@@ -59,12 +59,12 @@ public class FolderMetadata
 
     private final static long serialVersionUID = 807L;
     protected boolean shared;
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar createDateTime;
     protected List<FilteredFolderCount> filteredCounts;
     protected int count;
     protected List<SharingUser> sharingUsers;
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar lastModifiedDateTime;
     protected AccessLevel accessLevel;
     protected BigInteger currentProductItemCount;

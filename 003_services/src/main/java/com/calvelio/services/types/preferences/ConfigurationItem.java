@@ -41,7 +41,7 @@ public class ConfigurationItem
 {
 
     private final static long serialVersionUID = 807L;
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar modificationDateTime;
     protected boolean _new;
     protected CommonId id;
