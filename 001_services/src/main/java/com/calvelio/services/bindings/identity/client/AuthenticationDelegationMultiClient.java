@@ -55,6 +55,9 @@ public class AuthenticationDelegationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetLogoutPageUrlResponse> responses = new MultiProviderResponse<GetLogoutPageUrlResponse>();
 		final Map<String,GetLogoutPageUrlResponse> responseMap = new ConcurrentHashMap<String,GetLogoutPageUrlResponse> ();
 		final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault> ();
+		// Per provider, false once the worker records its result, true once the timeout pass does.
+		// Whichever claims first records it, the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -74,23 +77,27 @@ public class AuthenticationDelegationMultiClient extends AbstractMultiClient {
 				}
 				OsaVersionTransform.setProvider(provider,"identity");
 				GetLogoutPageUrlResponse response = client.getLogoutPageUrl(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider,response);
 				if (eventHandler!= null) {
 					eventHandler.fireResponse(provider,response);
 				}
 			} catch (CommonClientFault e) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider,(AbstractFault)e);
 				if (eventHandler!= null) {
 					eventHandler.fireFault(provider,(AbstractFault)e);
 				}
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider,fault);
 				if (eventHandler!= null) {
 					eventHandler.fireFault(provider,fault);
 				}
 			} catch (Throwable e) {				
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider,fault);
 				if (eventHandler!= null) {
 					eventHandler.fireFault(provider,fault);
@@ -107,7 +114,7 @@ public class AuthenticationDelegationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                 	Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -131,6 +138,7 @@ public class AuthenticationDelegationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetLoginPageUrlResponse> responses = new MultiProviderResponse<GetLoginPageUrlResponse>();
 		final Map<String,GetLoginPageUrlResponse> responseMap = new ConcurrentHashMap<String,GetLoginPageUrlResponse> ();
 		final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault> ();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -150,23 +158,27 @@ public class AuthenticationDelegationMultiClient extends AbstractMultiClient {
 				}
 				OsaVersionTransform.setProvider(provider,"identity");
 				GetLoginPageUrlResponse response = client.getLoginPageUrl(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider,response);
 				if (eventHandler!= null) {
 					eventHandler.fireResponse(provider,response);
 				}
 			} catch (CommonClientFault e) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider,(AbstractFault)e);
 				if (eventHandler!= null) {
 					eventHandler.fireFault(provider,(AbstractFault)e);
 				}
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider,fault);
 				if (eventHandler!= null) {
 					eventHandler.fireFault(provider,fault);
 				}
 			} catch (Throwable e) {				
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider,fault);
 				if (eventHandler!= null) {
 					eventHandler.fireFault(provider,fault);
@@ -183,7 +195,7 @@ public class AuthenticationDelegationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                 	Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);

@@ -98,6 +98,9 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		// Throwable catch records it as an unexpected server fault.
 		final Map<String, GetActiveSessionResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		// Per provider, false once the worker records its result, true once the timeout pass does.
+		// Whichever claims first records the provider; the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		// Plain HashMap is enough here: only the calling thread reads and writes the task handles.
 		Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -133,6 +136,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						// The result is stored before the listener is notified. A listener that
 						// throws is then caught by the Throwable handler, and this provider gets a
 						// fault entry as well as its response.
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -140,48 +144,57 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						}
 
 					} catch (InvalidCredentialsFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (SubscriptionErrorFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (IncompleteCredentialsFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NoSessionFoundFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -208,7 +221,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 			if(result == false){
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						// cancel(true) interrupts the worker thread. Whether the remote call
 						// actually stops depends on the client honoring the interrupt.
 						executeTask.cancel(true);
@@ -226,8 +239,8 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 			throw new RuntimeException(e);
 		}
 
-		// The maps are handed over as they are, still concurrent. A cancelled worker that was
-		// already past its call may still write into them after this point.
+		// The maps are handed over as they are, still concurrent. A cancelled worker does not
+		// write into them after this point.
 		responses.setResponses(responseMap);
 		responses.setFaults(faultMap);
 
@@ -244,6 +257,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<GuestLoginResponse> responses = new MultiProviderResponse<GuestLoginResponse>();
 		final Map<String, GuestLoginResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -269,6 +283,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						GuestLoginResponse response = client.guestLogin(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -277,28 +292,33 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 
 
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -320,7 +340,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -349,6 +369,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<LogoutResponse> responses = new MultiProviderResponse<LogoutResponse>();
 		final Map<String, LogoutResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -374,6 +395,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						LogoutResponse response = client.logout(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -382,18 +404,21 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -415,7 +440,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -445,6 +470,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<IsAuthenticResponse> responses = new MultiProviderResponse<IsAuthenticResponse>();
 		final Map<String, IsAuthenticResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -470,6 +496,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						IsAuthenticResponse response = client.isAuthentic(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -477,33 +504,39 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						}
 
 					} catch (InvalidCredentialsFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (AuthenticationFailedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (IncompleteCredentialsFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -525,7 +558,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -553,6 +586,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<ForgotUsernameResponse> responses = new MultiProviderResponse<ForgotUsernameResponse>();
 		final Map<String, ForgotUsernameResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -577,6 +611,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						ForgotUsernameResponse response = client.forgotUsername(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -585,18 +620,21 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -618,7 +656,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -646,6 +684,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<RefreshSessionResponse> responses = new MultiProviderResponse<RefreshSessionResponse>();
 		final Map<String, RefreshSessionResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -670,6 +709,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						RefreshSessionResponse response = client.refreshSession(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -678,18 +718,21 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -711,7 +754,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -739,6 +782,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<ForgotPasswordResponse> responses = new MultiProviderResponse<ForgotPasswordResponse>();
 		final Map<String, ForgotPasswordResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -763,6 +807,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						ForgotPasswordResponse response = client.forgotPassword(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -771,18 +816,21 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -804,7 +852,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -835,6 +883,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<AuthenticateResponse> responses = new MultiProviderResponse<AuthenticateResponse>();
 		final Map<String, AuthenticateResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -860,6 +909,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						AuthenticateResponse response = client.authenticate(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -867,58 +917,69 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						}
 
 					} catch (InvalidCredentialsFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (AuthenticationFailedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (SubscriptionErrorFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InactiveUserFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (IncompleteCredentialsFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (ConcurrentLoginsExceededFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -940,7 +1001,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -969,6 +1030,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<ValidateSessionResponse> responses = new MultiProviderResponse<ValidateSessionResponse>();
 		final Map<String, ValidateSessionResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -993,6 +1055,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						ValidateSessionResponse response = client.validateSession(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -1001,28 +1064,33 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 
 
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -1044,7 +1112,7 @@ public class AuthenticationMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);

@@ -57,6 +57,9 @@ public class CapabilitiesMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<GetDomainCapabilitiesResponse> responses = new MultiProviderResponse<GetDomainCapabilitiesResponse>();
 		final Map<String, GetDomainCapabilitiesResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		// Per provider: false once its task claims it to record a result, true once the timeout
+		// loop claims it. Whichever claims first records the provider; the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<>();
 
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -81,6 +84,7 @@ public class CapabilitiesMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "identity");
 
 						GetDomainCapabilitiesResponse response = client.getDomainCapabilities(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null) {
@@ -89,18 +93,21 @@ public class CapabilitiesMultiClient extends AbstractMultiClient {
 
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -122,7 +129,7 @@ public class CapabilitiesMultiClient extends AbstractMultiClient {
 				// their result.
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(executeTask.isDone() == false){
+					if(executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);

@@ -117,6 +117,9 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		// null values.
 		final Map<String, AddFilterResponse> responseMap = new ConcurrentHashMap<String, AddFilterResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider, false once the worker records its result, true once the timeout pass does.
+		// Whichever claims first records the provider; the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		// Only the calling thread touches this map, so a plain HashMap is enough. It keeps each
 		// provider's task so timed-out providers can be named below.
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -149,6 +152,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				AddFilterResponse response = client.addFilter(request.getValue());
 				// A null response makes this put throw, and the provider is then reported through
 				// the Throwable branch as an UnexpectedServerFault.
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				// The response is stored before the listener is called. If fireResponse throws,
 				// the Throwable branch also records a fault for this provider.
@@ -156,6 +160,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -163,12 +168,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -193,7 +200,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 					Future<?> executeTask = task.getValue();
 					// A finished task has already written its own entry and is skipped; only
 					// still-running tasks get the timeout fault.
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// cancel(true) interrupts the worker thread. The remote call stops only if
 						// the client responds to the interrupt.
 						executeTask.cancel(true);
@@ -225,6 +232,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<SetLogSettingsResponse> responses = new MultiProviderResponse<SetLogSettingsResponse>();
 		final Map<String, SetLogSettingsResponse> responseMap = new ConcurrentHashMap<String, SetLogSettingsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -244,11 +252,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				SetLogSettingsResponse response = client.setLogSettings(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -256,12 +266,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -278,7 +290,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -306,6 +318,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetLoggersResponse> responses = new MultiProviderResponse<GetLoggersResponse>();
 		final Map<String, GetLoggersResponse> responseMap = new ConcurrentHashMap<String, GetLoggersResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -325,11 +338,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetLoggersResponse response = client.getLoggers(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -337,12 +352,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -359,7 +376,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -387,6 +404,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<RetrieveLogResponse> responses = new MultiProviderResponse<RetrieveLogResponse>();
 		final Map<String, RetrieveLogResponse> responseMap = new ConcurrentHashMap<String, RetrieveLogResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -406,17 +424,20 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				RetrieveLogResponse response = client.retrieveLog(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
 				}
 			
 			} catch (InvalidIdFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -424,12 +445,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -446,7 +469,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -474,6 +497,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetOSAVersionResponse> responses = new MultiProviderResponse<GetOSAVersionResponse>();
 		final Map<String, GetOSAVersionResponse> responseMap = new ConcurrentHashMap<String, GetOSAVersionResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -493,11 +517,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetOSAVersionResponse response = client.getOSAVersion(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -505,12 +531,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -527,7 +555,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -555,6 +583,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetLogSettingsResponse> responses = new MultiProviderResponse<GetLogSettingsResponse>();
 		final Map<String, GetLogSettingsResponse> responseMap = new ConcurrentHashMap<String, GetLogSettingsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -574,11 +603,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetLogSettingsResponse response = client.getLogSettings(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -586,12 +617,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -608,7 +641,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -636,6 +669,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<PerformManagementInfoResponse> responses = new MultiProviderResponse<PerformManagementInfoResponse>();
 		final Map<String, PerformManagementInfoResponse> responseMap = new ConcurrentHashMap<String, PerformManagementInfoResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -655,17 +689,20 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				PerformManagementInfoResponse response = client.performManagementInfo(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
 				}
 			
 			} catch (InvalidIdFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -673,12 +710,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -695,7 +734,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -723,6 +762,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetAvailableChecksResponse> responses = new MultiProviderResponse<GetAvailableChecksResponse>();
 		final Map<String, GetAvailableChecksResponse> responseMap = new ConcurrentHashMap<String, GetAvailableChecksResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -742,11 +782,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetAvailableChecksResponse response = client.getAvailableChecks(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -754,12 +796,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -776,7 +820,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -804,6 +848,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetAppendersResponse> responses = new MultiProviderResponse<GetAppendersResponse>();
 		final Map<String, GetAppendersResponse> responseMap = new ConcurrentHashMap<String, GetAppendersResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -823,11 +868,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetAppendersResponse response = client.getAppenders(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -835,12 +882,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -857,7 +906,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -885,6 +934,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetImplementationVersionResponse> responses = new MultiProviderResponse<GetImplementationVersionResponse>();
 		final Map<String, GetImplementationVersionResponse> responseMap = new ConcurrentHashMap<String, GetImplementationVersionResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -904,11 +954,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetImplementationVersionResponse response = client.getImplementationVersion(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -916,12 +968,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -938,7 +992,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -966,6 +1020,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<UpdateAppenderLevelResponse> responses = new MultiProviderResponse<UpdateAppenderLevelResponse>();
 		final Map<String, UpdateAppenderLevelResponse> responseMap = new ConcurrentHashMap<String, UpdateAppenderLevelResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -985,17 +1040,20 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				UpdateAppenderLevelResponse response = client.updateAppenderLevel(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
 				}
 			
 			} catch (InvalidIdFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1003,12 +1061,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1025,7 +1085,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1053,6 +1113,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetLoggerResponse> responses = new MultiProviderResponse<GetLoggerResponse>();
 		final Map<String, GetLoggerResponse> responseMap = new ConcurrentHashMap<String, GetLoggerResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1072,17 +1133,20 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetLoggerResponse response = client.getLogger(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
 				}
 			
 			} catch (InvalidIdFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1090,12 +1154,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1112,7 +1178,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1140,6 +1206,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetDomainContractVersionResponse> responses = new MultiProviderResponse<GetDomainContractVersionResponse>();
 		final Map<String, GetDomainContractVersionResponse> responseMap = new ConcurrentHashMap<String, GetDomainContractVersionResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1159,11 +1226,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetDomainContractVersionResponse response = client.getDomainContractVersion(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1171,12 +1240,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1193,7 +1264,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1221,6 +1292,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<PerformCheckResponse> responses = new MultiProviderResponse<PerformCheckResponse>();
 		final Map<String, PerformCheckResponse> responseMap = new ConcurrentHashMap<String, PerformCheckResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1240,17 +1312,20 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				PerformCheckResponse response = client.performCheck(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
 				}
 			
 			} catch (InvalidIdFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1258,12 +1333,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1280,7 +1357,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1308,6 +1385,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<RemoveFilterResponse> responses = new MultiProviderResponse<RemoveFilterResponse>();
 		final Map<String, RemoveFilterResponse> responseMap = new ConcurrentHashMap<String, RemoveFilterResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1327,11 +1405,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				RemoveFilterResponse response = client.removeFilter(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1339,12 +1419,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1361,7 +1443,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1389,6 +1471,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<AddLoggerResponse> responses = new MultiProviderResponse<AddLoggerResponse>();
 		final Map<String, AddLoggerResponse> responseMap = new ConcurrentHashMap<String, AddLoggerResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1408,11 +1491,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				AddLoggerResponse response = client.addLogger(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1420,12 +1505,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1442,7 +1529,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1470,6 +1557,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetConfigurationPropertiesResponse> responses = new MultiProviderResponse<GetConfigurationPropertiesResponse>();
 		final Map<String, GetConfigurationPropertiesResponse> responseMap = new ConcurrentHashMap<String, GetConfigurationPropertiesResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1489,11 +1577,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetConfigurationPropertiesResponse response = client.getConfigurationProperties(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1501,12 +1591,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1523,7 +1615,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1551,6 +1643,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<UpdateLoggerLevelResponse> responses = new MultiProviderResponse<UpdateLoggerLevelResponse>();
 		final Map<String, UpdateLoggerLevelResponse> responseMap = new ConcurrentHashMap<String, UpdateLoggerLevelResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1570,17 +1663,20 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				UpdateLoggerLevelResponse response = client.updateLoggerLevel(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
 				}
 			
 			} catch (InvalidIdFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1588,12 +1684,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1610,7 +1708,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1638,6 +1736,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetSecurityDomainIdResponse> responses = new MultiProviderResponse<GetSecurityDomainIdResponse>();
 		final Map<String, GetSecurityDomainIdResponse> responseMap = new ConcurrentHashMap<String, GetSecurityDomainIdResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1657,11 +1756,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetSecurityDomainIdResponse response = client.getSecurityDomainId(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1669,12 +1770,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1691,7 +1794,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1719,6 +1822,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetAvailableLogsResponse> responses = new MultiProviderResponse<GetAvailableLogsResponse>();
 		final Map<String, GetAvailableLogsResponse> responseMap = new ConcurrentHashMap<String, GetAvailableLogsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1738,11 +1842,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetAvailableLogsResponse response = client.getAvailableLogs(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1750,12 +1856,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1772,7 +1880,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1800,6 +1908,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 		MultiProviderResponse<GetAvailableManagementInfoChecksResponse> responses = new MultiProviderResponse<GetAvailableManagementInfoChecksResponse>();
 		final Map<String, GetAvailableManagementInfoChecksResponse> responseMap = new ConcurrentHashMap<String, GetAvailableManagementInfoChecksResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -1819,11 +1928,13 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 				}
 				OsaVersionTransform.setProvider(provider, "identity");
 				GetAvailableManagementInfoChecksResponse response = client.getAvailableManagementInfoChecks(request.getValue());
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				responseMap.put(provider, response);
 				if (eventHandler != null) {
 					eventHandler.fireResponse(provider, response);
 				}
 			} catch (CommonClientFault cf) {
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, cf);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, cf);
@@ -1831,12 +1942,14 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			
 			} catch (OsaRuntimeException e) {
 				AbstractFault fault = e.getWrappedException();
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
 				}
 			} catch (Throwable th) {
 				UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+				if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 				faultMap.put(provider, fault);
 				if (eventHandler != null) {
 					eventHandler.fireFault(provider, fault);
@@ -1853,7 +1966,7 @@ public class DiagnosticsMultiClient extends AbstractMultiClient  {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);

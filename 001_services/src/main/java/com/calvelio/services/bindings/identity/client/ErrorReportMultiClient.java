@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Sends one error-report request per provider in parallel and gathers per-provider responses and
  * faults into a single MultiProviderResponse; each provider ends up in the response map, the fault
- * map, or possibly both if it finishes just as the timeout hits.
+ * map, or possibly both if the listener throws on its response.
  */
 public class ErrorReportMultiClient extends AbstractMultiClient {
 
@@ -70,6 +70,9 @@ public class ErrorReportMultiClient extends AbstractMultiClient {
         // only touched by the calling thread.
         final Map<String, GetErrorReportResponse> responseMap = new ConcurrentHashMap<String, GetErrorReportResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        // Per provider, false once the worker records its result, true once the timeout pass does.
+        // Whichever claims first records it, the other stays silent.
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         Future<?> executeTask;
 
@@ -99,24 +102,28 @@ public class ErrorReportMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "identity");
                         GetErrorReportResponse response = serviceClient.getErrorReport(request.getValue());
 
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -135,9 +142,9 @@ public class ErrorReportMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask1 = task.getValue();
-                    if (!executeTask1.isDone()) {
+                    if (!executeTask1.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // cancel(true) interrupts the worker; a call that ignores the interrupt
-                        // may still finish later and write into the maps after they were returned.
+                        // may still finish later, but it writes nothing into the maps.
                         executeTask1.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -167,6 +174,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient {
         final MultiProviderResponse<SendErrorReportResponse> responses = new MultiProviderResponse<SendErrorReportResponse>();
         final Map<String, SendErrorReportResponse> responseMap = new ConcurrentHashMap<String, SendErrorReportResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         Future<?> executeTask;
 
@@ -195,24 +203,28 @@ public class ErrorReportMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "identity");
                         SendErrorReportResponse response = serviceClient.sendErrorReport(request.getValue());
 
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -231,8 +243,8 @@ public class ErrorReportMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask1 = task.getValue();
-                    if (!executeTask1.isDone()) {
-                        // Interrupts the worker; a late result can still land in the maps.
+                    if (!executeTask1.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // Interrupts the worker; a late result is not recorded in the maps.
                         executeTask1.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);

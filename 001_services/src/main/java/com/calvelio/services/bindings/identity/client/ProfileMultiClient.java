@@ -80,8 +80,8 @@ public class ProfileMultiClient extends AbstractMultiClient {
 
 	/**
 	 * Sends each provider its own request in parallel and waits at most timeout milliseconds for
-	 * all of them. Every provider key ends up in the response map, the fault map, or (if a
-	 * cancelled task still finishes) possibly both. An empty request map starts no tasks and
+	 * all of them. Every provider key ends up in the response map, the fault map, or (if the
+	 * event handler throws) possibly both. An empty request map starts no tasks and
 	 * returns two empty maps at once.
 	 */
 	@SuppressWarnings("unchecked")
@@ -97,6 +97,9 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				new ConcurrentHashMap<String, SetDefaultProductResponse>();
 		final Map<String, AbstractFault> faultMap = 
 				new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider, false once the worker records its result, true once the timeout pass does.
+		// Whichever claims first records it, the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		// Keyed by the same provider keys as the request map. Because those are map keys, each
 		// provider has exactly one task and one timeout check.
@@ -140,6 +143,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 						// task. A caller therefore only ever sees faults through the returned
 						// response or the event handler.
 						SetDefaultProductResponse response = client.setDefaultProduct(request2.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -149,12 +153,14 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					} catch (CommonClientFault e) {
 						// Declared faults come first so they are kept as they are. Only unknown
 						// exceptions reach the Throwable branch and get wrapped.
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -164,15 +170,18 @@ public class ProfileMultiClient extends AbstractMultiClient {
 						// Runtime failures from the binding layer carry a fault inside them, and
 						// that inner fault is what gets recorded, not the wrapper.
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						// Last resort for anything else, including errors from the client lookup
-						// and null responses, so that every started task records an outcome.
+						// and null responses, so that every started task records an outcome unless
+						// the timeout pass has already recorded one.
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -202,9 +211,9 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				//the Executor and mark them as faulted.
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Interrupts the worker. The remote call may not react to the interrupt,
-						// so the task can still complete later and write into the maps.
+						// so the task can still complete later, but it records nothing.
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -245,6 +254,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				new ConcurrentHashMap<String, GetDefaultProductResponse>();
 		final Map<String, AbstractFault> faultMap = 
 				new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -275,6 +285,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 
 						
 						GetDefaultProductResponse response = client.getDefaultProduct(request2.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -282,12 +293,14 @@ public class ProfileMultiClient extends AbstractMultiClient {
 						
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					
 					} catch (NoDefaultProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -295,6 +308,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -302,6 +316,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -326,7 +341,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				//the Executor and mark them as faulted.
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Cancels with interrupt and then records a timeout fault for this
 						// provider.
 						executeTask.cancel(true);
@@ -363,6 +378,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				new ConcurrentHashMap<String, GetUserProfileResponse>();
 		final Map<String, AbstractFault> faultMap = 
 				new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -392,6 +408,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 
 						
 						GetUserProfileResponse response = client.getUserProfile(request2.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -399,6 +416,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 						
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -406,6 +424,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -413,6 +432,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -437,7 +457,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				//the Executor and mark them as faulted.
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Cancels with interrupt and then records a timeout fault for this
 						// provider.
 						executeTask.cancel(true);
@@ -474,6 +494,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				new ConcurrentHashMap<String, ClearDefaultProductResponse>();
 		final Map<String, AbstractFault> faultMap = 
 				new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -503,6 +524,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 
 						
 						ClearDefaultProductResponse response = client.clearDefaultProduct(request2.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -510,6 +532,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 						
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -517,6 +540,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -524,6 +548,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -548,7 +573,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				//the Executor and mark them as faulted.
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Cancels with interrupt and then records a timeout fault for this
 						// provider.
 						executeTask.cancel(true);
@@ -585,6 +610,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				new ConcurrentHashMap<String, SetUserProfileResponse>();
 		final Map<String, AbstractFault> faultMap = 
 				new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -614,6 +640,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 
 						
 						SetUserProfileResponse response = client.setUserProfile(request2.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -621,6 +648,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 						
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -628,6 +656,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -635,6 +664,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -659,7 +689,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				//the Executor and mark them as faulted.
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Cancels with interrupt and then records a timeout fault for this
 						// provider.
 						executeTask.cancel(true);
@@ -696,6 +726,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				new ConcurrentHashMap<String, GetUserProfileForUsersResponse>();
 		final Map<String, AbstractFault> faultMap = 
 				new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -725,6 +756,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 
 						
 						GetUserProfileForUsersResponse response = client.getUserProfileForUsers(request2.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -732,12 +764,14 @@ public class ProfileMultiClient extends AbstractMultiClient {
 						
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -745,6 +779,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -752,6 +787,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -776,7 +812,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				//the Executor and mark them as faulted.
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Cancels with interrupt and then records a timeout fault for this
 						// provider.
 						executeTask.cancel(true);
@@ -813,6 +849,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				new ConcurrentHashMap<String, GetAvailableProductsResponse>();
 		final Map<String, AbstractFault> faultMap = 
 				new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -842,6 +879,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 
 						
 						GetAvailableProductsResponse response = client.getAvailableProducts(request2.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -849,6 +887,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 						
 
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -856,6 +895,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -863,6 +903,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -887,7 +928,7 @@ public class ProfileMultiClient extends AbstractMultiClient {
 				//the Executor and mark them as faulted.
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Cancels with interrupt and then records a timeout fault for this
 						// provider.
 						executeTask.cancel(true);

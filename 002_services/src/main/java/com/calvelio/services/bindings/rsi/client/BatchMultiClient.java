@@ -74,6 +74,9 @@ public class BatchMultiClient extends AbstractMultiClient {
 		// Concurrent maps because each provider's task writes from its own pool thread.
 		final Map<String, ProcessBatchResponse> responseMap = new ConcurrentHashMap<String, ProcessBatchResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider: false once its task claims it to record a result, true once the timeout
+		// loop claims it. Whichever claims first records the provider; the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		// A fresh cached pool per call gives one thread per provider, so no provider waits for
 		// another.
@@ -99,11 +102,13 @@ public class BatchMultiClient extends AbstractMultiClient {
 						// call.
 						OsaVersionTransform.setProvider(provider,osaVersion);
 						ProcessBatchResponse response = client.processBatch(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -112,12 +117,14 @@ public class BatchMultiClient extends AbstractMultiClient {
 						// Unwraps the fault that the client wrapped, so callers see the original
 						// fault.
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -136,9 +143,9 @@ public class BatchMultiClient extends AbstractMultiClient {
 		    if (!result) {
 		        for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 		            Future<?> executeTask = task.getValue();
-		            if (!executeTask.isDone()) {
-		                // Interrupts tasks still running; one finishing between isDone and cancel
-		                // may still record its own result.
+		            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+		                // Interrupts tasks still running; one finishing after this claim no longer
+		                // records its own result.
 		                executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -153,7 +160,7 @@ public class BatchMultiClient extends AbstractMultiClient {
 		    // discarded.
 		    throw new RuntimeException(e);
 		}
-		// Each provider appears in the responses, in the faults, or, if a late task finishes,
+		// Each provider appears in the responses, in the faults, or, if the listener throws,
 		// possibly in both.
 		responses.setResponses(responseMap);
 		responses.setFaults(faultMap);

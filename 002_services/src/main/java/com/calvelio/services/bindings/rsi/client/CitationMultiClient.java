@@ -127,6 +127,9 @@ public class CitationMultiClient extends AbstractMultiClient{
     final Map<String, GetCitationTemplateTreePathFromRootResponse> responseMap =
         new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    // Per provider, false once the worker records its result, true once the timeout sweep does.
+    // Whichever claims first records the provider; the other stays silent.
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     // Only the calling thread touches this map, so a plain HashMap is enough. It keeps each
     // provider's Future for the timeout sweep.
@@ -178,6 +181,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                   // ConcurrentHashMap rejects null values, so a null response makes this put
                   // throw. The Throwable catch then records an UnexpectedServerFault for the
                   // provider instead of a response.
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   // The listener is called from pool threads, possibly for several providers at
                   // once, so it must be thread-safe. The response is put in the map before the
@@ -192,24 +196,28 @@ public class CitationMultiClient extends AbstractMultiClient{
                   // Faults caught by name here are stored and reported unchanged. A checked fault
                   // added to the client method but not caught by name would fall through to the
                   // Throwable catch and be wrapped in an UnexpectedServerFault instead.
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -221,6 +229,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                   // the runtime exception itself. This catch has to stay ahead of the Throwable
                   // catch or it would never be reached.
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -235,6 +244,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                   // failure raised in the try block. The Future therefore never holds the
                   // provider's error, which is why results travel only through the two maps and
                   // nothing calls get().
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -268,13 +278,13 @@ public class CitationMultiClient extends AbstractMultiClient{
             Future<?> executeTask = task.getValue();
             // Only tasks that have not finished get a timeout fault. Providers that already
             // answered or failed keep what their task recorded.
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               // cancel(true) interrupts the worker thread, but the remote call stops only if the
               // client reacts to the interrupt. The timeout fault below is recorded either way.
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-              // Both maps are keyed by provider name, so this put replaces any fault already
-              // stored for the same provider.
+              // Both maps are keyed by provider name. After the claim above, no fault is already
+              // stored for the same provider, so this put replaces nothing.
               faultMap.put(task.getKey(), fault);
               if (eventHandler != null) {
                 // Timeout faults reach the listener from the calling thread. All other events come
@@ -310,6 +320,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, ResolveCitationResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -339,18 +350,21 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   ResolveCitationResponse response =
                       client.resolveCitation(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -359,12 +373,14 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (CitationNotRecognizedFault e) {
                   // A citation the provider does not recognize is stored under the provider's name
                   // like any other declared fault. It does not stop the other providers' tasks.
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -373,6 +389,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -383,6 +400,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -402,7 +420,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -435,6 +453,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, GetCitationTemplateTreeChildrenResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -464,30 +483,35 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetCitationTemplateTreeChildrenResponse response =
                       client.getCitationTemplateTreeChildren(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -496,6 +520,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -506,6 +531,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -525,7 +551,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -558,6 +584,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, GetSynchronizedCitationTemplateTreePathResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -588,30 +615,35 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetSynchronizedCitationTemplateTreePathResponse response =
                       client.getSynchronizedCitationTemplateTreePath(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -620,6 +652,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -630,6 +663,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -649,7 +683,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -683,6 +717,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, GetCitationTemplateTreeRootResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -712,24 +747,28 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetCitationTemplateTreeRootResponse response =
                       client.getCitationTemplateTreeRoot(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -738,6 +777,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -748,6 +788,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -767,7 +808,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -801,6 +842,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, ResolveCitationFromTemplateResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -830,36 +872,42 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   ResolveCitationFromTemplateResponse response =
                       client.resolveCitationFromTemplate(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CitationNotRecognizedFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -868,6 +916,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -878,6 +927,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -897,7 +947,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -930,6 +980,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, ProcessCitationSearchResultsResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -959,30 +1010,35 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   ProcessCitationSearchResultsResponse response =
                       client.processCitationSearchResults(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -991,6 +1047,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1001,6 +1058,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1020,7 +1078,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -1056,6 +1114,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     final Map<String, GetCitatorByCaseNameResponse> responseMap =
         new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -1085,24 +1144,28 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetCitatorByCaseNameResponse response =
                       client.getCitatorByCaseName(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -1111,6 +1174,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1121,6 +1185,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1140,7 +1205,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -1174,6 +1239,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     final Map<String, GetCitationTemplateNeutralLineNodeResponse> responseMap =
         new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -1204,30 +1270,35 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetCitationTemplateNeutralLineNodeResponse response =
                       client.getCitationTemplateNeutralLineNode(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -1236,6 +1307,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1246,6 +1318,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1265,7 +1338,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -1300,6 +1373,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     final Map<String, GetExtendedMetadataForCitationTemplatesResponse> responseMap =
         new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -1330,6 +1404,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetExtendedMetadataForCitationTemplatesResponse response =
                       client.getExtendedMetadataForCitationTemplates(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
@@ -1338,24 +1413,28 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (InvalidUserFault e) {
                   // A user rejected by one provider is recorded for that provider only, and the
                   // remaining providers still answer.
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -1364,6 +1443,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1374,6 +1454,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1393,7 +1474,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -1426,6 +1507,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, ResolveCitationListResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -1455,24 +1537,28 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   ResolveCitationListResponse response =
                       client.resolveCitationList(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -1481,6 +1567,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1491,6 +1578,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1510,7 +1598,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -1543,6 +1631,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, GetCitationTemplateTreeResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -1572,30 +1661,35 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetCitationTemplateTreeResponse response =
                       client.getCitationTemplateTree(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -1604,6 +1698,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1614,6 +1709,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1633,7 +1729,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -1666,6 +1762,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     
     final Map<String, GetFlattenedCitationTemplateSubtreeResponse> responseMap = new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -1695,30 +1792,35 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetFlattenedCitationTemplateSubtreeResponse response =
                       client.getFlattenedCitationTemplateSubtree(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -1727,6 +1829,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1737,6 +1840,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1756,7 +1860,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -1790,6 +1894,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     final Map<String, GetSynchronizedCitationTemplateTreeResponse> responseMap =
         new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -1820,30 +1925,35 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetSynchronizedCitationTemplateTreeResponse response =
                       client.getSynchronizedCitationTemplateTree(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidIdFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -1852,6 +1962,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1862,6 +1973,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1881,7 +1993,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);
@@ -1916,6 +2028,7 @@ public class CitationMultiClient extends AbstractMultiClient{
     final Map<String, GetExtendedMetadataForCitationTemplateTreeNodesResponse> responseMap =
         new ConcurrentHashMap<>();
     final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     final Map<String, Future<?>> tasks = new HashMap<>();
 
@@ -1946,6 +2059,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   GetExtendedMetadataForCitationTemplateTreeNodesResponse response =
                       client.getExtendedMetadataForCitationTemplateTreeNodes(request.getValue());
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   responseMap.put(provider, response);
                   if (eventHandler != null) {
                     eventHandler.fireResponse(provider, response);
@@ -1954,24 +2068,28 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (InvalidUserFault e) {
                   // A user rejected by one provider is recorded for that provider only, and the
                   // remaining providers still answer.
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (MissingProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (CommonClientFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
                   }
 
                 } catch (InvalidProductFault e) {
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, e);
                   if (eventHandler != null) {
                     eventHandler.fireFault(provider, e);
@@ -1980,6 +2098,7 @@ public class CitationMultiClient extends AbstractMultiClient{
                 } catch (OsaRuntimeException e) {
 
                   AbstractFault fault = e.getWrappedException();
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -1990,6 +2109,7 @@ public class CitationMultiClient extends AbstractMultiClient{
 
                   // any other failure is reported as an UnexpectedServerFault
                   UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                  if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                   faultMap.put(provider, fault);
 
                   if (eventHandler != null) {
@@ -2009,7 +2129,7 @@ public class CitationMultiClient extends AbstractMultiClient{
         if (!result) {
           for (Entry<String, Future<?>> task : tasks.entrySet()) {
             Future<?> executeTask = task.getValue();
-            if (!executeTask.isDone()) {
+            if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
               executeTask.cancel(true);
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
               faultMap.put(task.getKey(), fault);

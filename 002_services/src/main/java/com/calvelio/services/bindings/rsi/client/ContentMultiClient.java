@@ -123,9 +123,12 @@ public class ContentMultiClient extends AbstractMultiClient {
         // throw, and the Throwable clause below records an UnexpectedServerFault for that provider
         // instead.
         final Map<String, GetFavoriteTreeNodesResponse> responseMap = new ConcurrentHashMap<String, GetFavoriteTreeNodesResponse>();
-        // Written by the worker tasks and, after a timeout, by the calling thread. A later put for
-        // the same provider replaces the earlier fault.
+        // Written by the worker tasks and, after a timeout, by the calling thread. Each provider is
+        // put here at most once.
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        // Per provider: false once its task claims it to record a result, true once the timeout
+        // check claims it. Whichever claims first records the provider; the other records nothing.
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         // Only the calling thread reads and writes this map, so a plain HashMap is enough. Its
         // keys match the request keys one for one, since each request entry gets exactly one task.
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -142,8 +145,8 @@ public class ContentMultiClient extends AbstractMultiClient {
             /* Start a thread for each request */
             Future<?> executeTask = threadPoolExec.submit(new Runnable() {
                // Runs on a pool thread. Every outcome, success or fault, is stored under this
-               // request's provider key; the only exceptions that can leave the task are those
-               // thrown from inside a catch block.
+               // request's provider key unless the timeout check claimed it first; the only
+               // exceptions that can leave the task are those thrown from inside a catch block.
                public void run() {
                     String provider = request.getKey();
                     try {
@@ -171,6 +174,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // The response is stored before the listener is told. If the listener
                         // throws, the response is kept, the Throwable clause below also records an
                         // UnexpectedServerFault, and this provider then appears in both maps.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -185,6 +189,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // caller. The list of caught fault types differs between operations; a
                         // type without its own clause is recorded by the OsaRuntimeException or
                         // Throwable clause instead.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -192,6 +197,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -199,6 +205,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -211,6 +218,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Throwable clause below: it ends the task, and the provider is left out
                         // of both maps.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -223,6 +231,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // the listener itself. It must stay the last clause, since Java rejects a
                         // catch clause already covered by an earlier, broader one.
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -256,16 +265,16 @@ public class ContentMultiClient extends AbstractMultiClient {
                 // and keeps its own result.
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // Interrupts the worker thread but cannot force a blocked call to return.
-                        // If the task still finishes later, it writes into the same maps: a
-                        // response is added alongside the timeout fault, and a fault replaces it
-                        // under the same provider key.
+                        // If the task still finishes later, it finds the provider claimed and
+                        // writes nothing: no response is added alongside the timeout fault, and no
+                        // fault replaces it.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
                         ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-                        // Timeout faults are added by the calling thread while cancelled workers
-                        // may still be writing, which the concurrent map allows.
+                        // Timeout faults are added by the calling thread while other workers may
+                        // still be writing, which the concurrent map allows.
                         faultMap.put(task.getKey(), fault);
                         if (eventHandler != null) {
                             // Timeout faults are sent to the listener from the calling thread,
@@ -309,6 +318,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // the provider name taken from the request map.
         final Map<String, GetUsersForFavoriteResponse> responseMap = new ConcurrentHashMap<String, GetUsersForFavoriteResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -344,6 +354,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         GetUsersForFavoriteResponse response = client.getUsersForFavorite(request.getValue());
                         // Stored before the listener fires; a listener failure leaves the provider
                         // in both maps.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -351,6 +362,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -358,6 +370,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -365,6 +378,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -376,6 +390,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // throw out of the catch block, and the provider then has no entry in
                         // either map.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -384,6 +399,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -411,9 +427,9 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // The unfinished task is interrupted and recorded as a timeout; a late
-                        // result from it may still reach the maps afterwards.
+                        // result from it no longer reaches the maps afterwards.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
                         ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -454,6 +470,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // record MaxFavoritesExceededFault under its own clause.
         final Map<String, AddFavoritesResponse> responseMap = new ConcurrentHashMap<String, AddFavoritesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -487,6 +504,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // A change on the provider side; nothing in this method reverses it if a
                         // later step fails or the deadline passes.
                         AddFavoritesResponse response = client.addFavorites(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -494,6 +512,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -501,6 +520,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -510,6 +530,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (MaxFavoritesExceededFault e) {
                         // Stored with its own type so a caller can tell a full favorites list
                         // apart from other failures.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -519,6 +540,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidIdFault e) {
                         // Stored as thrown; the get operations have a different set of clauses, so
                         // the same fault type there may be recorded through a broader clause.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -526,6 +548,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -537,6 +560,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // throws from inside the catch and this provider is missing from both
                         // maps.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -545,6 +569,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -571,7 +596,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // A timeout fault here does not mean the add was not applied: the provider
                         // may have completed it, and nothing undoes it.
                         executeTask.cancel(true);
@@ -613,6 +638,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // name.
         final Map<String, GetAuthorByIdResponse> responseMap = new ConcurrentHashMap<String, GetAuthorByIdResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -646,6 +672,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // A null response here would make the following put throw, turning the
                         // result into an UnexpectedServerFault.
                         GetAuthorByIdResponse response = client.getAuthorById(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -653,6 +680,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -660,6 +688,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -669,6 +698,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidIdFault e) {
                         // Stored with its own type, separate from the product faults, so callers
                         // can tell a bad id from an unknown provider.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -676,6 +706,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -686,6 +717,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Wrapped faults are unwrapped so the map holds the AbstractFault rather
                         // than the runtime wrapper.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -694,6 +726,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -721,7 +754,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // Only unfinished tasks are cancelled; finished ones keep whatever they
                         // stored.
                         executeTask.cancel(true);
@@ -762,6 +795,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; each provider gets its own ordering request.
         final Map<String, SetFavoritesOrderResponse> responseMap = new ConcurrentHashMap<String, SetFavoritesOrderResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -795,6 +829,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Changes stored state on the provider; each provider applies its own
                         // request independently, so some may succeed while others fault.
                         SetFavoritesOrderResponse response = client.setFavoritesOrder(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -802,6 +837,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -809,6 +845,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -818,6 +855,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidIdFault e) {
                         // Stored as thrown, next to the other known faults, under this provider's
                         // key.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -825,6 +863,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -834,6 +873,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // The unwrapped fault is what both the map and the listener receive.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -842,6 +882,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -868,7 +909,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // A timeout fault does not tell whether that provider applied the order;
                         // the call may still complete after cancellation.
                         executeTask.cancel(true);
@@ -909,6 +950,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one lookup of a favorite per provider.
         final Map<String, GetFavoriteByIdResponse> responseMap = new ConcurrentHashMap<String, GetFavoriteByIdResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -941,6 +983,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // The response is keyed by provider, so the same favorite id can yield
                         // different answers from different providers.
                         GetFavoriteByIdResponse response = client.getFavoriteById(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -948,6 +991,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -955,6 +999,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -964,6 +1009,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidProductFault e) {
                         // This operation has no separate clause for InvalidIdFault; such a fault
                         // is recorded through a broader clause.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -974,6 +1020,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Expects an AbstractFault inside the wrapper; the cast throws otherwise
                         // and the provider is left out of both maps.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -982,6 +1029,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -1008,9 +1056,9 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        // The interrupted task may still finish and overwrite or add to this
-                        // provider's entries.
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // The interrupted task may still finish, but it no longer overwrites or
+                        // adds to this provider's entries.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
                         ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1049,6 +1097,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one authorization check per provider.
         final Map<String, GetModuleAuthorizationResponse> responseMap = new ConcurrentHashMap<String, GetModuleAuthorizationResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -1081,6 +1130,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Each provider answers for its own content, so the authorization result
                         // is per provider key.
                         GetModuleAuthorizationResponse response = client.getModuleAuthorization(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -1088,6 +1138,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1095,6 +1146,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1104,6 +1156,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidIdFault e) {
                         // Stored with its own type so the caller can tell an unknown module id
                         // from a refusal.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1111,6 +1164,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -1121,6 +1175,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Unwrapped so the caller sees the AbstractFault rather than the runtime
                         // wrapper.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -1129,6 +1184,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -1155,7 +1211,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // A provider that timed out gets a fault, not a negative answer; the
                         // caller must treat missing responses as unknown.
                         executeTask.cancel(true);
@@ -1197,6 +1253,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // MaxFavoritesExceededFault.
         final Map<String, AddFavoriteTreeNodesResponse> responseMap = new ConcurrentHashMap<String, AddFavoriteTreeNodesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -1229,6 +1286,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Adds on the provider side; nothing here reverses it when another
                         // provider faults or the deadline passes.
                         AddFavoriteTreeNodesResponse response = client.addFavoriteTreeNodes(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -1236,6 +1294,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1243,6 +1302,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1252,6 +1312,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (MaxFavoritesExceededFault e) {
                         // Recorded with its own type so the caller can tell a full favorites list
                         // apart from other failures.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1259,6 +1320,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1266,6 +1328,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -1276,6 +1339,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Expects an AbstractFault inside the wrapper; otherwise the cast throws
                         // from the catch block and no entry is recorded.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -1284,6 +1348,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -1310,7 +1375,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // The add may already have been applied by the provider; the timeout fault
                         // only says no answer arrived in time.
                         executeTask.cancel(true);
@@ -1352,6 +1417,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // module.
         final Map<String, GetAllDocumentsForAModuleResponse> responseMap = new ConcurrentHashMap<String, GetAllDocumentsForAModuleResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -1384,6 +1450,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Possibly a large response; a slow transfer counts against the shared
                         // timeout like any other delay.
                         GetAllDocumentsForAModuleResponse response = client.getAllDocumentsForAModule(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -1391,6 +1458,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1398,6 +1466,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1407,6 +1476,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidIdFault e) {
                         // Stored with its own type so a bad module id is distinguishable from
                         // product faults.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1414,6 +1484,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -1423,6 +1494,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // The unwrapped fault goes to both the map and the listener.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -1431,6 +1503,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -1458,9 +1531,9 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        // Cancelled tasks may still deliver their list afterwards, adding a
-                        // response next to the timeout fault.
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // Cancelled tasks may still finish afterwards, but they add no response
+                        // next to the timeout fault.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
                         ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1499,6 +1572,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one author listing per provider.
         final Map<String, GetAvailableAuthorsResponse> responseMap = new ConcurrentHashMap<String, GetAvailableAuthorsResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -1532,6 +1606,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Each provider's list is kept separately under its key; nothing here
                         // merges or deduplicates them.
                         GetAvailableAuthorsResponse response = client.getAvailableAuthors(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -1539,6 +1614,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1546,6 +1622,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1555,6 +1632,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidProductFault e) {
                         // This operation has no separate InvalidIdFault clause; its clause list is
                         // shorter than that of the id-based operations.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -1564,6 +1642,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Assumes the wrapped exception is an AbstractFault.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -1572,6 +1651,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -1598,7 +1678,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // Unfinished listings are interrupted and faulted; finished ones are kept.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
@@ -1638,6 +1718,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one removal request per provider.
         final Map<String, RemoveFavoriteContentModulesResponse> responseMap = new ConcurrentHashMap<String, RemoveFavoriteContentModulesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -1670,6 +1751,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Removes on the provider side; each provider is independent, so some may
                         // succeed while others fault.
                         RemoveFavoriteContentModulesResponse response = client.removeFavoriteContentModules(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -1677,6 +1759,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1684,6 +1767,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1693,6 +1777,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidIdFault e) {
                         // Recorded with its own type so the caller can tell an unknown id from
                         // other failures.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1700,6 +1785,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -1710,6 +1796,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Expects an AbstractFault inside the wrapper; otherwise this provider
                         // gets no entry at all.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -1718,6 +1805,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -1744,7 +1832,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // The timeout fault does not show whether the removal happened; the call
                         // may complete after the interrupt.
                         executeTask.cancel(true);
@@ -1785,6 +1873,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one tree node removal request per provider.
         final Map<String, RemoveFavoriteTreeNodesResponse> responseMap = new ConcurrentHashMap<String, RemoveFavoriteTreeNodesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -1818,6 +1907,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Applied independently per provider; nothing here coordinates or reverts
                         // across providers.
                         RemoveFavoriteTreeNodesResponse response = client.removeFavoriteTreeNodes(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -1825,6 +1915,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1832,6 +1923,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1840,6 +1932,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (InvalidIdFault e) {
                         // Stored as thrown under the provider key.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1847,6 +1940,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -1856,6 +1950,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // The unwrapped AbstractFault is what callers and the listener see.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -1864,6 +1959,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -1890,7 +1986,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // A removal that timed out may still have been applied by the provider.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
@@ -1932,6 +2028,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // MaxFavoritesExceededFault.
         final Map<String, AddFavoriteContentModulesResponse> responseMap = new ConcurrentHashMap<String, AddFavoriteContentModulesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -1964,6 +2061,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Adds on the provider side; nothing here reverses it if the deadline
                         // passes.
                         AddFavoriteContentModulesResponse response = client.addFavoriteContentModules(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -1971,6 +2069,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1978,6 +2077,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1986,6 +2086,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (MaxFavoritesExceededFault e) {
                         // Recorded with its own type so a full favorites list is distinguishable.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -1993,6 +2094,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2000,6 +2102,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -2010,6 +2113,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Expects an AbstractFault inside the wrapper; the cast fails otherwise
                         // and no entry is recorded.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -2018,6 +2122,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -2044,7 +2149,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // The timeout fault does not mean the add was skipped; the provider may
                         // have applied it.
                         executeTask.cancel(true);
@@ -2085,6 +2190,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one tree node authorization check per provider.
         final Map<String, GetTreeNodeAuthorizationResponse> responseMap = new ConcurrentHashMap<String, GetTreeNodeAuthorizationResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -2117,6 +2223,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // The answer is specific to this provider; other providers may answer
                         // differently for the same request.
                         GetTreeNodeAuthorizationResponse response = client.getTreeNodeAuthorization(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -2124,6 +2231,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2131,6 +2239,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2140,6 +2249,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidIdFault e) {
                         // Stored with its own type so an unknown node id is distinguishable from a
                         // refusal.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2147,6 +2257,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -2156,6 +2267,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Unwrapped before storing, so the map holds AbstractFault values only.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -2164,6 +2276,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -2190,7 +2303,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // A timed-out check yields a fault, not a denial; callers must treat it as
                         // unanswered.
                         executeTask.cancel(true);
@@ -2231,6 +2344,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one removal by favorite id per provider.
         final Map<String, RemoveFavoritesResponse> responseMap = new ConcurrentHashMap<String, RemoveFavoritesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -2263,6 +2377,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Each provider removes independently; partial success across providers is
                         // possible.
                         RemoveFavoritesResponse response = client.removeFavorites(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -2270,6 +2385,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2277,6 +2393,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2285,6 +2402,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (InvalidIdFault e) {
                         // Recorded with its own type so an unknown favorite id is distinguishable.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2292,6 +2410,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -2302,6 +2421,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Assumes an AbstractFault is wrapped; otherwise the provider is missing
                         // from both maps.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -2310,6 +2430,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -2336,7 +2457,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // The removal may still complete on the provider after this interrupt.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
@@ -2376,6 +2497,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one listing of available modules per provider.
         final Map<String, GetAvailableModulesResponse> responseMap = new ConcurrentHashMap<String, GetAvailableModulesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -2408,6 +2530,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Each provider's module list is kept separately under its key; nothing
                         // here merges them.
                         GetAvailableModulesResponse response = client.getAvailableModules(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -2415,6 +2538,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2422,6 +2546,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2430,6 +2555,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (InvalidIdFault e) {
                         // Stored with its own type, as in the other id-based operations.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2437,6 +2563,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -2446,6 +2573,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Unwrapped so callers receive the AbstractFault itself.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -2454,6 +2582,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -2480,9 +2609,9 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        // Unfinished listings are interrupted and faulted; a late list may still
-                        // be added afterwards.
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // Unfinished listings are interrupted and faulted; a late list is no
+                        // longer added afterwards.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
                         ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2521,6 +2650,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one favorites query per provider.
         final Map<String, GetFavoriteContentModulesResponse> responseMap = new ConcurrentHashMap<String, GetFavoriteContentModulesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -2553,6 +2683,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Each provider returns only its own favorites; results are not combined
                         // here.
                         GetFavoriteContentModulesResponse response = client.getFavoriteContentModules(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -2560,6 +2691,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2567,6 +2699,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2576,6 +2709,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (InvalidProductFault e) {
                         // This operation has no separate InvalidIdFault clause; such faults go
                         // through a broader clause.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -2585,6 +2719,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Expects an AbstractFault inside the wrapper.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -2593,6 +2728,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -2619,7 +2755,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // Timed-out providers get a fault; finished ones keep their lists.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
@@ -2659,6 +2795,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one request for all favorites per provider.
         final Map<String, GetFavoritesResponse> responseMap = new ConcurrentHashMap<String, GetFavoritesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -2691,6 +2828,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Responses stay per provider; ordering or merging across providers is
                         // left to the caller.
                         GetFavoritesResponse response = client.getFavorites(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -2698,6 +2836,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2705,6 +2844,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2713,6 +2853,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (InvalidProductFault e) {
                         // Stored as thrown; the clause list here has no InvalidIdFault entry.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -2722,6 +2863,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Unwrapped before storing and notifying.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -2730,6 +2872,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -2756,8 +2899,8 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        // Interrupted and faulted; a late response may still be added next to the
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // Interrupted and faulted; a late response is no longer added next to the
                         // fault.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault =
@@ -2797,6 +2940,7 @@ public class ContentMultiClient extends AbstractMultiClient {
         // Same scheme as the other operations; one date range query per provider.
         final Map<String, GetDocumentsForModulesByDateResponse> responseMap = new ConcurrentHashMap<String, GetDocumentsForModulesByDateResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
 
@@ -2829,6 +2973,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Each provider evaluates the date range on its own; the results are kept
                         // under separate keys.
                         GetDocumentsForModulesByDateResponse response = client.getDocumentsForModulesByDate(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         /* If a callback listener is available forward the response */
@@ -2836,6 +2981,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2843,6 +2989,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2851,6 +2998,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (InvalidIdFault e) {
                         // Stored with its own type so an unknown module id is distinguishable.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault */
@@ -2858,6 +3006,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         /* If a callback listener is available forward the fault*/
@@ -2868,6 +3017,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // Expects an AbstractFault inside the wrapper; otherwise no entry is
                         // recorded for this provider.
                         AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault */
@@ -2876,6 +3026,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         /* If a callback listener is available forward the fault*/
@@ -2902,7 +3053,7 @@ public class ContentMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // Unfinished queries are interrupted and faulted; finished ones keep their
                         // results.
                         executeTask.cancel(true);

@@ -79,6 +79,9 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 		// The Throwable branch then records that provider as a fault instead.
 		final Map<String, GetAssociatedSystemDocumentsResponse> responseMap = new ConcurrentHashMap<String, GetAssociatedSystemDocumentsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider, false once the worker records its result, true once the timeout pass does.
+		// Whichever claims first records it, the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		// Only the calling thread reads and writes this map, so a plain HashMap is enough.
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		// Each call gets a new unbounded pool, so every provider gets its own thread and no
@@ -108,6 +111,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetAssociatedSystemDocumentsResponse response = client
 								.getAssociatedSystemDocuments(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						// Listener callbacks come from several worker threads at once, so a
 						// listener must tolerate concurrent calls.
@@ -117,6 +121,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (MissingProductFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -124,6 +129,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 					
 					catch (CommonClientFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -131,6 +137,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (InvalidIdFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -138,6 +145,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (InvalidProductFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -148,6 +156,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 						// catches above must stay before this branch and before Throwable.
 						final String provider = request.getKey();
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -159,6 +168,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 						// exceptionally.
 						final String provider = request.getKey();
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -183,7 +193,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 				// already finished keep their response or fault.
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Cancelling interrupts the worker, but the client call may not respond to
 						// the interrupt.
 						executeTask.cancel(true);
@@ -222,6 +232,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetReferencesResponse> responses = new MultiProviderResponse<GetReferencesResponse>();
 		final Map<String, GetReferencesResponse> responseMap = new ConcurrentHashMap<String, GetReferencesResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -240,6 +251,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetReferencesResponse response = client.getReferences(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -247,6 +259,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (MissingProductFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -254,6 +267,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 					
 					catch (CommonClientFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -261,6 +275,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (InvalidIdFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -268,6 +283,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (InvalidProductFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -276,6 +292,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					catch (OsaRuntimeException e) {
 						final String provider = request.getKey();
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -284,6 +301,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					catch (Throwable e) {
 						final String provider = request.getKey();
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -300,7 +318,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -333,6 +351,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetAssociatedDocumentsResponse> responses = new MultiProviderResponse<GetAssociatedDocumentsResponse>();
 		final Map<String, GetAssociatedDocumentsResponse> responseMap = new ConcurrentHashMap<String, GetAssociatedDocumentsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -351,6 +370,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetAssociatedDocumentsResponse response = client.getAssociatedDocuments(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -358,6 +378,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (MissingProductFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -365,6 +386,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 					
 					catch (CommonClientFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -372,6 +394,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (InvalidIdFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -379,6 +402,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (InvalidProductFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -387,6 +411,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					catch (OsaRuntimeException e) {
 						final String provider = request.getKey();
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -395,6 +420,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					catch (Throwable e) {
 						final String provider = request.getKey();
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -411,7 +437,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -442,6 +468,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetRelationshipsForDocumentResponse> responses = new MultiProviderResponse<GetRelationshipsForDocumentResponse>();
 		final Map<String, GetRelationshipsForDocumentResponse> responseMap = new ConcurrentHashMap<String, GetRelationshipsForDocumentResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -461,6 +488,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetRelationshipsForDocumentResponse response = client.getRelationshipsForDocument(request
 								.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -468,6 +496,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (MissingProductFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -475,6 +504,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 					
 					catch (CommonClientFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -482,6 +512,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (InvalidIdFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -489,6 +520,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					} 
 					catch (InvalidProductFault fault) {
 						final String provider = request.getKey();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -497,6 +529,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					catch (OsaRuntimeException e) {
 						final String provider = request.getKey();
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -505,6 +538,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 					catch (Throwable e) {
 						final String provider = request.getKey();
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -521,7 +555,7 @@ public class DocumentAssociationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");

@@ -68,6 +68,9 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 		// touched by the calling thread.
 		final Map<String, GetErrorReportResponse> responseMap = new ConcurrentHashMap<String, GetErrorReportResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider, false once the worker records its result, true once the timeout pass does.
+		// Whichever claims first records it, the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		// A fresh cached pool per call, so each provider gets its own thread and the pool is shut
 		// down before returning; nothing is shared between calls.
@@ -104,6 +107,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 		            						
 		            	// A provider ends up in responseMap only on success; every failure path
 		            	// below puts it in faultMap instead.
+		            	if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 		            	responseMap.put(provider, response);
 	            		if(eventHandler != null)
 						{
@@ -113,6 +117,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 	            	catch(CommonClientFault ex)
 	            	{
 						// this exception is the good case, since its a checked exception of this service
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, ex);
 						if(eventHandler != null)
 						{
@@ -123,6 +128,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 	            	{
 						// unwrap the original fault from the OsaRuntimeException and store that instead 
 						AbstractFault fault = ex.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if(eventHandler != null)
 						{
@@ -133,6 +139,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 	            	{
 	            		// any other problem is wrapped in an Unexpected server fault
 	            		final UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(ex);
+	            		if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 	            		faultMap.put(provider, fault);
 	            		if(eventHandler != null)
 						{
@@ -163,9 +170,8 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 					final Future<?> executeTask = task.getValue();
 					// Only unfinished tasks are cancelled and given a timeout fault. Cancel
 					// interrupts the thread, but a call that ignores the interrupt may still
-					// finish later and add to responseMap or faultMap after this method has
-					// returned.
-					if (executeTask.isDone() == false)
+					// finish later; it then adds nothing to responseMap or faultMap.
+					if (executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
 					{
 						executeTask.cancel(true);
 						final UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -185,8 +191,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 			throw new RuntimeException(e);
 		}
 
-		// Every provider in the request appears in one of the two maps, unless a late task writes
-		// after the timeout; a provider can then be in both.
+		// Every provider in the request appears in one of the two maps.
 		responses.setResponses(responseMap);
 		responses.setFaults(faultMap);
 		return responses;
@@ -200,6 +205,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 		final MultiProviderResponse<SendErrorReportResponse> responses = new MultiProviderResponse<SendErrorReportResponse>();
 		final Map<String, SendErrorReportResponse> responseMap = new ConcurrentHashMap<String, SendErrorReportResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 	    
@@ -232,6 +238,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 	            		OsaVersionTransform.setProvider(provider, "rsi");
 	            		final SendErrorReportResponse response = client.sendErrorReport(request.getValue());	
 		            						
+		            	if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 		            	responseMap.put(provider, response);
 	            		if(eventHandler != null)
 						{
@@ -241,6 +248,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 	            	catch(CommonClientFault ex)
 	            	{
 						// this exception is the good case, since its a checked exception of this service
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, ex);
 						if(eventHandler != null)
 						{
@@ -251,6 +259,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 	            	{
 						// unwrap the original fault from the OsaRuntimeException and store that instead 
 						AbstractFault fault = ex.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if(eventHandler != null)
 						{
@@ -261,6 +270,7 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 	            	{
 	            		// any other problem is wrapped in an Unexpected server fault
 	            		final UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(ex);
+	            		if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 	            		faultMap.put(provider, fault);
 	            		if(eventHandler != null)
 						{
@@ -289,10 +299,10 @@ public class ErrorReportMultiClient extends AbstractMultiClient
 				for (final Map.Entry<String, Future<?>> task : tasks.entrySet())
 				{
 					final Future<?> executeTask = task.getValue();
-					if (executeTask.isDone() == false)
+					if (executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null)
 					{
 						// Cancellation interrupts but cannot stop a running send; a late finish
-						// may still record a response after the timeout fault.
+						// records nothing beside the timeout fault.
 						executeTask.cancel(true);
 						final UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);

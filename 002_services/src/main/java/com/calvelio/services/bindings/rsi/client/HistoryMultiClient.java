@@ -108,6 +108,9 @@ public class HistoryMultiClient extends AbstractMultiClient {
         // Worker threads and, after a timeout, the calling thread both write here. That is why
         // this map is also concurrent.
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        // Per provider, false once the worker records its result, true once the timeout pass does.
+        // Whichever claims first records it, the other stays silent.
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         // Only the calling thread touches this map, so a plain HashMap is enough. It keeps each
         // provider's future so unfinished work can be found and cancelled after a timeout.
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -151,6 +154,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         
                         // The response is stored before the listener is told. A listener that
                         // reads the result maps will then already find this provider.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         if (eventHandler != null) {
@@ -160,24 +164,28 @@ public class HistoryMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidDateRestrictionFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
@@ -187,6 +195,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         // The runtime exception carries a service fault. The fault it holds, not
                         // the wrapper, is what gets stored and reported.
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -194,6 +203,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {// unexpected
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -222,7 +232,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
             for (Map.Entry<String,Future<?>> task : tasks.entrySet()) {
                 Future<?> executeTask = task.getValue();
                 // A task that finished during this loop is done and is left alone.
-                if (!executeTask.isDone()) {
+                if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                     // Passing true interrupts the worker thread. Whether the remote call stops
                     // depends on the client honouring interruption.
                     executeTask.cancel(true);
@@ -265,6 +275,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
         MultiProviderResponse<GetMaxDaysOfHistoryForProductResponse> responses = new MultiProviderResponse<GetMaxDaysOfHistoryForProductResponse>();
         final Map<String, GetMaxDaysOfHistoryForProductResponse> responseMap = new ConcurrentHashMap<String, GetMaxDaysOfHistoryForProductResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         // Only the calling thread uses this map, so a plain HashMap is enough.
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -298,24 +309,28 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         
                         // A null response is rejected by the concurrent map. It ends up as an
                         // unexpected fault through the catch-all handler.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
@@ -323,6 +338,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -330,6 +346,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {// unexpected
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -354,7 +371,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                 Future<?> executeTask = task.getValue();
                 // Only providers still running at the deadline are cancelled and given a timeout
                 // fault.
-                if (!executeTask.isDone()) {
+                if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                     executeTask.cancel(true);
                     UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                     faultMap.put(task.getKey(), fault);
@@ -389,6 +406,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
         MultiProviderResponse<ClearSearchHistoryResponse> responses = new MultiProviderResponse<ClearSearchHistoryResponse>();
         final Map<String, ClearSearchHistoryResponse> responseMap = new ConcurrentHashMap<String, ClearSearchHistoryResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -420,24 +438,28 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         
                         // A null response cannot be stored in a concurrent map, so it becomes an
                         // unexpected fault.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
@@ -445,6 +467,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -452,6 +475,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {// unexpected
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -476,7 +500,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                 Future<?> executeTask = task.getValue();
                 // A cancelled clear may already have taken effect remotely. It is still reported
                 // as a timeout fault.
-                if (!executeTask.isDone()) {
+                if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                     executeTask.cancel(true);
                     UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                     faultMap.put(task.getKey(), fault);
@@ -512,6 +536,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
         MultiProviderResponse<SetResearchItemCommentResponse> responses = new MultiProviderResponse<SetResearchItemCommentResponse>();
         final Map<String, SetResearchItemCommentResponse> responseMap = new ConcurrentHashMap<String, SetResearchItemCommentResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -541,30 +566,35 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         SetResearchItemCommentResponse response = client.setResearchItemComment(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
@@ -573,6 +603,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // The wrapped service fault is what gets stored.
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -580,6 +611,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {// unexpected
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -604,7 +636,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                 Future<?> executeTask = task.getValue();
                 // Only providers still running at the deadline get a timeout fault. Their update
                 // may or may not have been applied.
-                if (!executeTask.isDone()) {
+                if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                     executeTask.cancel(true);
                     UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                     faultMap.put(task.getKey(), fault);
@@ -640,6 +672,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
         MultiProviderResponse<GetResearchHistoryResponse> responses = new MultiProviderResponse<GetResearchHistoryResponse>();
         final Map<String, GetResearchHistoryResponse> responseMap = new ConcurrentHashMap<String, GetResearchHistoryResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -668,30 +701,35 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         GetResearchHistoryResponse response = client.getResearchHistory(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidDateRestrictionFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
@@ -700,6 +738,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // The wrapped service fault is what gets stored.
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -707,6 +746,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {// unexpected
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -731,7 +771,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                 Future<?> executeTask = task.getValue();
                 // Only providers still running at the deadline are cancelled and marked as timed
                 // out.
-                if (!executeTask.isDone()) {
+                if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                     executeTask.cancel(true);
                     UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                     faultMap.put(task.getKey(), fault);
@@ -766,6 +806,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
         MultiProviderResponse<GetHistoryItemByIdResponse> responses = new MultiProviderResponse<GetHistoryItemByIdResponse>();
         final Map<String, GetHistoryItemByIdResponse> responseMap = new ConcurrentHashMap<String, GetHistoryItemByIdResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -796,24 +837,28 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         
                         // A null response becomes an unexpected fault, because a concurrent map
                         // rejects null values.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
 
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
 
                         if (eventHandler != null) {
@@ -821,6 +866,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -828,6 +874,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                         }
                     } catch (Throwable e) {// unexpected
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
                         if (eventHandler != null) {
@@ -852,7 +899,7 @@ public class HistoryMultiClient extends AbstractMultiClient {
                 Future<?> executeTask = task.getValue();
                 // Only providers still running at the deadline are cancelled and marked as timed
                 // out.
-                if (!executeTask.isDone()) {
+                if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                     executeTask.cancel(true);
                     UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                     faultMap.put(task.getKey(), fault);

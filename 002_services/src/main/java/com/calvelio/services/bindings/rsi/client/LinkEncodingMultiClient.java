@@ -116,7 +116,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
         MultiProviderRequest<GenerateSearchURL> multiRequest,
         long timeout) {
     // One result object per call. Every provider in the request ends up with an entry in the
-    // response map, the fault map, or, after a timeout, possibly both.
+    // response map, the fault map, or, if the event handler throws, possibly both.
     final MultiProviderResponse<GenerateSearchURLResponse> responses
       = new MultiProviderResponse<GenerateSearchURLResponse>();
     // A concurrent map because each provider's task writes into it from its own pool thread.
@@ -129,6 +129,9 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
     // must stay a concurrent map.
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    // Per provider, false once the worker records its result, true once the timeout loop does.
+    // Whichever claims first records the provider; the other stays silent.
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     // A plain HashMap is enough here because only the calling thread reads and writes it. It maps
     // each provider to its task so unfinished ones can be cancelled and reported under the right
     // provider after the timeout.
@@ -164,6 +167,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
                 client.generateSearchURL(request.getValue());
             // The response is stored before the event handler is told. A handler that reads the
             // result object later will therefore never find a fired provider missing from the map.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               // Handler callbacks run on pool threads, one per provider and possibly at the same
@@ -171,21 +175,25 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
               eventHandler.fireResponse(provider, response);
             }
           } catch (MissingProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidIdFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
@@ -194,6 +202,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // The fault carried inside the runtime wrapper is stored, not the wrapper, so callers
             // see the same AbstractFault types as for declared faults.
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -203,6 +212,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // UnexpectedServerFault. The caller therefore gets a per-provider fault instead of a
             // failed call.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -229,7 +239,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
           Future<?> executeTask = task.getValue();
           // Finished tasks are skipped because they have already filled the response or fault map
           // themselves.
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Cancels with interruption, so a provider thread blocked in its request is
             // interrupted rather than left to run on unobserved.
             executeTask.cancel(true);
@@ -280,6 +290,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GenerateCitationURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // An empty request map gives empty response and fault maps. Provider keys are unique, so each
@@ -304,6 +315,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GenerateCitationURLResponse response =
                 client.generateCitationURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
@@ -312,22 +324,26 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // Unlike generateSearchURL, there is no InvalidIdFault handler here. Any such fault
             // reaching this point would be recorded through the OsaRuntimeException or Throwable
             // handlers.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -336,6 +352,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // Every other failure, including a null response rejected by the concurrent map,
             // becomes an UnexpectedServerFault.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -356,7 +373,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Interrupts providers still running at the deadline and records a timeout fault for
             // each one.
             executeTask.cancel(true);
@@ -401,6 +418,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, ResolveURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // Providers are the request map's keys. With no keys, the call returns right away with empty
@@ -426,6 +444,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final ResolveURLResponse response =
                 client.resolveURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
@@ -433,22 +452,26 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
           } catch (MissingProductFault e) {
             // The catch list matches the other operations without InvalidIdFault. Specific faults
             // come before the wrapper and the Throwable handlers.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -457,6 +480,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // A null response rejected by the concurrent map ends up here as an
             // UnexpectedServerFault.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -475,7 +499,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Unfinished tasks are interrupted, and their provider gets a timeout fault.
             executeTask.cancel(true);
             UnexpectedServerFault fault =
@@ -519,6 +543,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GenerateModuleUrlResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // One task per distinct provider key. An empty request yields empty results.
@@ -541,16 +566,19 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GenerateModuleUrlResponse response =
                 client.generateModuleUrl(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
             }
           } catch (MissingProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
@@ -558,17 +586,20 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
           } catch (InvalidIdFault e) {
             // InvalidIdFault is handled for this operation, as in generateSearchURL, and stored
             // unchanged.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -577,6 +608,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // Other errors, including a null response rejected by the concurrent map, become
             // UnexpectedServerFault.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -596,7 +628,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Interrupts providers still running and records a timeout fault for each.
             executeTask.cancel(true);
             UnexpectedServerFault fault =
@@ -640,6 +672,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GenerateQueryURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // One task per provider key. An empty request map gives empty results.
@@ -662,6 +695,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GenerateQueryURLResponse response =
                 client.generateQueryURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
@@ -669,22 +703,26 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
           } catch (MissingProductFault e) {
             // No InvalidIdFault handler for this operation. Specific faults are caught before the
             // wrapper and Throwable handlers.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -693,6 +731,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // A null response rejected by the concurrent map is reported here as an
             // UnexpectedServerFault.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -711,7 +750,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Unfinished providers are interrupted and given a timeout fault.
             executeTask.cancel(true);
             UnexpectedServerFault fault =
@@ -755,6 +794,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GenerateTreeNodeURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // One task per provider. No providers means empty maps.
@@ -777,33 +817,39 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GenerateTreeNodeURLResponse response =
                 client.generateTreeNodeURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
             }
           } catch (MissingProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidIdFault e) {
             // InvalidIdFault is stored unchanged for this operation.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -812,6 +858,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // A null response rejected by the concurrent map is turned into an
             // UnexpectedServerFault here.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -830,7 +877,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Interrupts late providers and records a timeout fault for each.
             executeTask.cancel(true);
             UnexpectedServerFault fault =
@@ -874,6 +921,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GenerateTrackerURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // One task per provider key. An empty request returns empty maps.
@@ -896,33 +944,39 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GenerateTrackerURLResponse response =
                 client.generateTrackerURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
             }
           } catch (MissingProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidIdFault e) {
             // InvalidIdFault is stored as it is for this operation.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -931,6 +985,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // A null response rejected by the concurrent map also arrives here as an
             // UnexpectedServerFault.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -949,7 +1004,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Providers still running are interrupted and get a timeout fault.
             executeTask.cancel(true);
             UnexpectedServerFault fault =
@@ -993,6 +1048,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GenerateDocURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // One task per distinct provider. No providers gives empty results.
@@ -1015,33 +1071,39 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GenerateDocURLResponse response =
                 client.generateDocURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
             }
           } catch (MissingProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidIdFault e) {
             // InvalidIdFault is handled for this operation and stored unchanged.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -1049,6 +1111,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
             // A null response rejected by the concurrent map becomes an UnexpectedServerFault.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -1067,7 +1130,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Late providers are interrupted and recorded with a timeout fault.
             executeTask.cancel(true);
             UnexpectedServerFault fault =
@@ -1111,6 +1174,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GenerateFolderURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // One task per provider key. An empty request yields empty maps.
@@ -1133,33 +1197,39 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GenerateFolderURLResponse response =
                 client.generateFolderURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
             }
           } catch (MissingProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidIdFault e) {
             // InvalidIdFault is stored unchanged for this operation.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -1168,6 +1238,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // A null response rejected by the concurrent map is reported as an
             // UnexpectedServerFault.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -1186,7 +1257,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Interrupts unfinished providers and records a timeout fault for each.
             executeTask.cancel(true);
             UnexpectedServerFault fault =
@@ -1230,6 +1301,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GenerateTrackerSetupURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // One task per provider. No providers means empty maps.
@@ -1252,6 +1324,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GenerateTrackerSetupURLResponse response =
                 client.generateTrackerSetupURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
@@ -1259,22 +1332,26 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
           } catch (MissingProductFault e) {
             // No InvalidIdFault handler here. Specific faults come before the wrapper and
             // Throwable handlers.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -1282,6 +1359,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
             // A null response rejected by the concurrent map ends up as an UnexpectedServerFault.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -1300,7 +1378,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Late providers are interrupted and given a timeout fault.
             executeTask.cancel(true);
             UnexpectedServerFault fault =
@@ -1344,6 +1422,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       new ConcurrentHashMap<String, GetToolURLResponse>();
     final Map<String, AbstractFault> faultMap =
       new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
     final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
     // One task per provider key. An empty request yields empty results.
@@ -1366,6 +1445,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             OsaVersionTransform.setProvider(provider, "rsi");
             final GetToolURLResponse response =
                 client.getToolURL(request.getValue());
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             responseMap.put(provider, response);
             if (eventHandler != null) {
               eventHandler.fireResponse(provider, response);
@@ -1373,22 +1453,26 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
           } catch (MissingProductFault e) {
             // No InvalidIdFault handler for this operation. The catch order is specific faults,
             // then the wrapper, then Throwable.
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (CommonClientFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (InvalidProductFault e) {
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, e);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, e);
             }
           } catch (OsaRuntimeException e) {
             AbstractFault fault = e.getWrappedException();
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -1397,6 +1481,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
             // A null response rejected by the concurrent map becomes an UnexpectedServerFault
             // here.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+            if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
             faultMap.put(provider, fault);
             if (eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -1415,7 +1500,7 @@ public class LinkEncodingMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // Interrupts providers still running and records a timeout fault for each.
             executeTask.cancel(true);
             UnexpectedServerFault fault =

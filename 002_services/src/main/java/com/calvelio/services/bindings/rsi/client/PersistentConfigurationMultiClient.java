@@ -84,6 +84,9 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		// put throw. In run() that throw falls into the Throwable handler.
 		final Map<String, SaveConfigurationsResponse> responseMap = new ConcurrentHashMap<String, SaveConfigurationsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider, false once the worker records its result, true once the timeout pass does.
+		// Whichever claims first records it, the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		// A plain HashMap is enough here because only the calling thread reads and writes it. It
 		// maps each provider key to its task, so timed-out providers can be found and cancelled.
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -113,26 +116,32 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						// this step must stay immediately before the client call.
 						OsaVersionTransform.setProvider(provider, "rsi");
 						SaveConfigurationsResponse response = client.saveConfigurations(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (MaxConfigurationOptionsExceededFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (MaxConfigurationItemsExceededFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
@@ -142,11 +151,13 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						// uncaught. The task then ends with no fault entry and no event for this
 						// provider.
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -169,21 +180,16 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// cancel(true) interrupts the worker, but a blocked remote call may ignore
-						// the interrupt and keep running. If it later completes, its run() can
-						// still put an entry into responseMap or faultMap. Because those maps are
-						// handed to the response object below, such a late entry can appear after
-						// this method has returned.
+						// the interrupt and keep running. If it later completes, its run() records
+						// nothing, since this pass has claimed the provider.
 						executeTask.cancel(true);
 						// A timeout is reported as an UnexpectedServerFault with a fixed message,
 						// so callers cannot tell it from other unexpected faults except by that
 						// message.
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-						// A timed-out provider gets a fault here. A task that finishes between the
-						// isDone() check and this put can leave that provider with both a response
-						// and a timeout fault, or have its own fault replaced by the timeout
-						// fault.
+						// A timed-out provider gets a fault here.
 						faultMap.put(task.getKey(), fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(task.getKey(), fault);
@@ -197,8 +203,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			throw new RuntimeException(e);
 		}
 
-		// The concurrent maps are handed over as they are, not copied, which is why late-finishing
-		// workers can still change them.
+		// The concurrent maps are handed over as they are, not copied.
 		responses.setResponses(responseMap);
 		responses.setFaults(faultMap);
 
@@ -215,6 +220,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetConfigurationProductSetResponse> responses = new MultiProviderResponse<GetConfigurationProductSetResponse>();
 		final Map<String, GetConfigurationProductSetResponse> responseMap = new ConcurrentHashMap<String, GetConfigurationProductSetResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -233,32 +239,39 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetConfigurationProductSetResponse response = client.getConfigurationProductSet(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (NoMatchFoundFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -274,7 +287,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -303,6 +316,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<DeleteConfigurationByOptionResponse> responses = new MultiProviderResponse<DeleteConfigurationByOptionResponse>();
 		final Map<String, DeleteConfigurationByOptionResponse> responseMap = new ConcurrentHashMap<String, DeleteConfigurationByOptionResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -321,28 +335,34 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						DeleteConfigurationByOptionResponse response = client.deleteConfigurationByOption(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -358,7 +378,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -386,6 +406,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetConfigurationsByIdResponse> responses = new MultiProviderResponse<GetConfigurationsByIdResponse>();
 		final Map<String, GetConfigurationsByIdResponse> responseMap = new ConcurrentHashMap<String, GetConfigurationsByIdResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -404,28 +425,34 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetConfigurationsByIdResponse response = client.getConfigurationsById(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -441,7 +468,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -470,6 +497,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<SearchConfigurationResponse> responses = new MultiProviderResponse<SearchConfigurationResponse>();
 		final Map<String, SearchConfigurationResponse> responseMap = new ConcurrentHashMap<String, SearchConfigurationResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -488,32 +516,39 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						SearchConfigurationResponse response = client.searchConfiguration(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (NoMatchFoundFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -529,7 +564,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -557,6 +592,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<DeleteConfigurationsByIdResponse> responses = new MultiProviderResponse<DeleteConfigurationsByIdResponse>();
 		final Map<String, DeleteConfigurationsByIdResponse> responseMap = new ConcurrentHashMap<String, DeleteConfigurationsByIdResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -575,28 +611,34 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						DeleteConfigurationsByIdResponse response = client.deleteConfigurationsById(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -612,7 +654,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -640,6 +682,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<DeleteConfigurationByNameResponse> responses = new MultiProviderResponse<DeleteConfigurationByNameResponse>();
 		final Map<String, DeleteConfigurationByNameResponse> responseMap = new ConcurrentHashMap<String, DeleteConfigurationByNameResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -658,28 +701,34 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						DeleteConfigurationByNameResponse response = client.deleteConfigurationByName(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -695,7 +744,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -723,6 +772,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<UpdateConfigurationResponse> responses = new MultiProviderResponse<UpdateConfigurationResponse>();
 		final Map<String, UpdateConfigurationResponse> responseMap = new ConcurrentHashMap<String, UpdateConfigurationResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -741,28 +791,34 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						UpdateConfigurationResponse response = client.updateConfiguration(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -778,7 +834,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -806,6 +862,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<DeleteConfigurationResponse> responses = new MultiProviderResponse<DeleteConfigurationResponse>();
 		final Map<String, DeleteConfigurationResponse> responseMap = new ConcurrentHashMap<String, DeleteConfigurationResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 
@@ -824,28 +881,34 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						DeleteConfigurationResponse response = client.deleteConfiguration(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -861,7 +924,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 			if (!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);

@@ -134,6 +134,9 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         // UnexpectedServerFault, so the response map never holds a null.
         Map<String, HidePersonalItemsResponse> responseMap = new ConcurrentHashMap<String, HidePersonalItemsResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        // Per provider, false once the worker records its result, true once the timeout pass does.
+        // Whichever claims first records the provider; the other stays silent.
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         // Only the calling thread touches this map, so a plain HashMap is enough. Keys come from
         // the entry set of the request map, so each provider has exactly one task.
@@ -177,26 +180,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                         
                         // A provider is added only after its call returned. The handler hears of
                         // the response after the map already holds it.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (InvalidUserFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -204,6 +212,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -211,6 +220,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -240,12 +250,11 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                 // here and keeps its own result.
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // cancel(true) only interrupts the worker. A client call that does not
-                        // react to interruption keeps running. It can still write into responseMap
-                        // or faultMap and fire handler events after the timeout fault below is
-                        // recorded. A fault it records then replaces the timeout fault for this
-                        // provider, and a response it records leaves the provider in both maps.
+                        // react to interruption keeps running. Having lost the claim, it writes
+                        // nothing into responseMap or faultMap and fires no handler events after
+                        // the timeout fault below is recorded.
                         // For a change such as hiding items, a timeout fault only means no answer
                         // came in time, not that the provider left the items as they were.
                         executeTask.cancel(true);
@@ -269,7 +278,6 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         
         // Each provider of the request appears under its own name in the responses or the faults.
-        // A late answer after a timeout may add it to the other map as well.
         responses.setResponses(responseMap);
         responses.setFaults(faultMap);
         
@@ -289,6 +297,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, GetPersonalItemConfigurationsByNameResponse> responseMap = new ConcurrentHashMap<String, GetPersonalItemConfigurationsByNameResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -316,26 +325,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         GetPersonalItemConfigurationsByNameResponse response = client.getPersonalItemConfigurationsByName(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -343,6 +357,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -350,6 +365,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -366,7 +382,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -399,6 +415,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, SetSharingListOnPersonalItemResponse> responseMap = new ConcurrentHashMap<String, SetSharingListOnPersonalItemResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -426,21 +443,25 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         SetSharingListOnPersonalItemResponse response = client.setSharingListOnPersonalItem(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -448,6 +469,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -455,6 +477,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -471,7 +494,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // A timeout fault here does not mean the sharing list stayed unchanged at
                         // that provider. cancel(true) only interrupts, and the call may still
                         // complete.
@@ -507,6 +530,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, UnhidePersonalItemsResponse> responseMap = new ConcurrentHashMap<String, UnhidePersonalItemsResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -534,26 +558,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         UnhidePersonalItemsResponse response = client.unhidePersonalItems(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (InvalidUserFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -561,6 +590,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -568,6 +598,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -584,7 +615,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // A timeout fault only says no answer came in time; the provider may still
                         // unhide the items, because cancel(true) does no more than interrupt.
                         executeTask.cancel(true);
@@ -619,6 +650,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, DeletePersonalItemConfigurationSettingResponse> responseMap = new ConcurrentHashMap<String, DeletePersonalItemConfigurationSettingResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -646,26 +678,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         DeletePersonalItemConfigurationSettingResponse response = client.deletePersonalItemConfigurationSetting(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -673,6 +710,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -680,6 +718,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -696,7 +735,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // After a timeout the setting may or may not have been deleted at that
                         // provider, because an interrupted call can still finish.
                         executeTask.cancel(true);
@@ -731,6 +770,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, UnsharePersonalItemResponse> responseMap = new ConcurrentHashMap<String, UnsharePersonalItemResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -758,21 +798,25 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         UnsharePersonalItemResponse response = client.unsharePersonalItem(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -780,6 +824,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -787,6 +832,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -803,9 +849,9 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // A timeout fault leaves open whether the item was unshared. cancel(true)
-                        // only interrupts, and a late result may still reach the maps.
+                        // only interrupts, but a late result never reaches the maps.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -838,6 +884,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, GetPersonalItemConfigurationResponse> responseMap = new ConcurrentHashMap<String, GetPersonalItemConfigurationResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -865,26 +912,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         GetPersonalItemConfigurationResponse response = client.getPersonalItemConfiguration(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -892,6 +944,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -899,6 +952,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -915,7 +969,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -948,6 +1002,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, AddPersonalItemConfigurationSettingResponse> responseMap = new ConcurrentHashMap<String, AddPersonalItemConfigurationSettingResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -975,26 +1030,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         AddPersonalItemConfigurationSettingResponse response = client.addPersonalItemConfigurationSetting(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1002,6 +1062,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1009,6 +1070,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1025,7 +1087,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // After a timeout the setting may still be added at that provider, since
                         // cancel(true) only interrupts. Repeating the add for a timed-out provider
                         // can therefore meet a setting that already exists.
@@ -1061,6 +1123,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, SharePersonalItemResponse> responseMap = new ConcurrentHashMap<String, SharePersonalItemResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1088,21 +1151,25 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         SharePersonalItemResponse response = client.sharePersonalItem(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1110,6 +1177,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1117,6 +1185,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1133,7 +1202,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // A timeout fault does not mean the item stayed unshared. The interrupted
                         // call may still complete at the provider.
                         executeTask.cancel(true);
@@ -1168,6 +1237,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, UpdatePersonalItemConfigurationSettingValueResponse> responseMap = new ConcurrentHashMap<String, UpdatePersonalItemConfigurationSettingValueResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1195,26 +1265,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         UpdatePersonalItemConfigurationSettingValueResponse response = client.updatePersonalItemConfigurationSettingValue(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1222,6 +1297,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1229,6 +1305,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1245,7 +1322,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // After a timeout the provider may hold either the old or the new value,
                         // because cancel(true) only interrupts the call.
                         executeTask.cancel(true);
@@ -1280,6 +1357,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, HideAllPersonalItemsResponse> responseMap = new ConcurrentHashMap<String, HideAllPersonalItemsResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1307,26 +1385,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         HideAllPersonalItemsResponse response = client.hideAllPersonalItems(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (InvalidUserFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1334,6 +1417,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1341,6 +1425,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1357,7 +1442,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // A timeout fault only says no answer came in time. The provider may still
                         // hide all items, because the call is merely interrupted.
                         executeTask.cancel(true);
@@ -1392,6 +1477,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, GetSharingInfoResponse> responseMap = new ConcurrentHashMap<String, GetSharingInfoResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1419,21 +1505,25 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         GetSharingInfoResponse response = client.getSharingInfo(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1441,6 +1531,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1448,6 +1539,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1464,7 +1556,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -1497,6 +1589,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, GetAllPersonalItemsOwnedByUserResponse> responseMap = new ConcurrentHashMap<String, GetAllPersonalItemsOwnedByUserResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1524,26 +1617,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         GetAllPersonalItemsOwnedByUserResponse response = client.getAllPersonalItemsOwnedByUser(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (DuplicateNameFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1551,6 +1649,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1558,6 +1657,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1574,7 +1674,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -1607,6 +1707,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, UnhideAllPersonalItemsResponse> responseMap = new ConcurrentHashMap<String, UnhideAllPersonalItemsResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1634,26 +1735,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         UnhideAllPersonalItemsResponse response = client.unhideAllPersonalItems(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (InvalidUserFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1661,6 +1767,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1668,6 +1775,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1684,7 +1792,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // A timeout fault leaves open whether the provider unhid the items;
                         // cancel(true) only interrupts the running call.
                         executeTask.cancel(true);
@@ -1719,6 +1827,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, TransferPersonalItemOwnershipResponse> responseMap = new ConcurrentHashMap<String, TransferPersonalItemOwnershipResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1746,26 +1855,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         TransferPersonalItemOwnershipResponse response = client.transferPersonalItemOwnership(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (DuplicateNameFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1773,6 +1887,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1780,6 +1895,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1796,7 +1912,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // After a timeout, ownership may already have moved at that provider,
                         // since cancel(true) only interrupts. Check before sending the transfer
                         // again.
@@ -1832,6 +1948,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, GetAllowedAccessLevelsForPersonalItemTypeResponse> responseMap = new ConcurrentHashMap<String, GetAllowedAccessLevelsForPersonalItemTypeResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1859,21 +1976,25 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         GetAllowedAccessLevelsForPersonalItemTypeResponse response = client.getAllowedAccessLevelsForPersonalItemType(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1881,6 +2002,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1888,6 +2010,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1904,7 +2027,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -1937,6 +2060,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, DeletePersonalItemConfigurationResponse> responseMap = new ConcurrentHashMap<String, DeletePersonalItemConfigurationResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -1964,26 +2088,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         DeletePersonalItemConfigurationResponse response = client.deletePersonalItemConfiguration(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -1991,6 +2120,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -1998,6 +2128,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -2014,7 +2145,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // A timeout fault does not mean the configuration survived at that
                         // provider; the interrupted delete may still finish.
                         executeTask.cancel(true);
@@ -2049,6 +2180,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, GetOwnerIdForUserResponse> responseMap = new ConcurrentHashMap<String, GetOwnerIdForUserResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -2076,26 +2208,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         GetOwnerIdForUserResponse response = client.getOwnerIdForUser(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (DuplicateNameFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -2103,6 +2240,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -2110,6 +2248,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -2126,7 +2265,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -2159,6 +2298,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, SavePersonalItemConfigurationResponse> responseMap = new ConcurrentHashMap<String, SavePersonalItemConfigurationResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -2186,26 +2326,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         SavePersonalItemConfigurationResponse response = client.savePersonalItemConfiguration(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -2213,6 +2358,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -2220,6 +2366,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -2236,7 +2383,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         // After a timeout the configuration may still be saved at that provider,
                         // because cancel(true) only interrupts the call.
                         executeTask.cancel(true);
@@ -2271,6 +2418,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
         
         Map<String, GetMatchingPersonalItemConfigurationResponse> responseMap = new ConcurrentHashMap<String, GetMatchingPersonalItemConfigurationResponse>();
         Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         
@@ -2298,26 +2446,31 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                                                         
                         GetMatchingPersonalItemConfigurationResponse response = client.getMatchingPersonalItemConfiguration(request.getValue());
                         
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if(eventHandler != null){
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, e);
@@ -2325,6 +2478,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
                     }
                     catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -2332,6 +2486,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
 
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if(eventHandler != null){
                             eventHandler.fireFault(provider, fault);
@@ -2348,7 +2503,7 @@ public class PersonalItemManagementMultiClient extends AbstractMultiClient {
             if(!result){
                 for(Entry<String, Future<?>> task : tasks.entrySet()){
                     Future<?> executeTask = task.getValue();
-                    if(!executeTask.isDone()){
+                    if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null){
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);

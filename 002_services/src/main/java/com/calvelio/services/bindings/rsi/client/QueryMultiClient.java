@@ -136,6 +136,9 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetBroaderAutoSuggestionsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      // Per provider, false once the worker records its result, true once the timeout pass does.
+      // Whichever claims first records the provider; the other stays silent.
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       // Only the calling thread touches this map, so a plain HashMap is enough. It keeps each
       // provider's Future so that unfinished work can be cancelled and faulted by provider name
       // after the wait.
@@ -181,6 +184,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                       // refuses null values, so a null response makes this put throw
                       // NullPointerException. The Throwable catch records that as an
                       // UnexpectedServerFault.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
@@ -190,16 +194,19 @@ public class QueryMultiClient extends AbstractMultiClient {
                       // exception thrown by fireFault inside any catch block is not caught by the
                       // sibling catches. It leaves run() and ends up only in the Future, which
                       // nothing here reads.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
@@ -208,6 +215,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                       // The wrapped AbstractFault is stored instead of the runtime exception.
                       // Callers thus see fault objects of the same kind as from the catches above.
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -218,6 +226,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                       // UnexpectedServerFault, so the provider still has a fault entry.
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -244,7 +253,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   Future<?> executeTask = task.getValue();
                   // Tasks that already finished keep what they recorded, whether a response or a
                   // fault. Only unfinished tasks are cancelled and given the timeout fault.
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       // cancel(true) interrupts a worker that is running and keeps a queued one
                       // from starting. Whether a client call already under way stops depends on
                       // how that call reacts to the interrupt.
@@ -288,6 +297,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAutoSuggestionSynonymsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -310,27 +320,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionSynonymsResponse response = 
                                        client.getAutoSuggestionSynonyms(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -338,6 +353,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -355,7 +371,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -387,6 +403,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetDictionaryTermsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -409,27 +426,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                                        client.getDictionaryTerms(request.getValue());
                       // A null response here also fails the put into the concurrent map and is
                       // recorded as an UnexpectedServerFault.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -437,6 +459,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -453,7 +476,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -485,6 +508,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAutoSuggestionsFromURIResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -505,16 +529,19 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionsFromURIResponse response = 
                                        client.getAutoSuggestionsFromURI(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
@@ -523,17 +550,20 @@ public class QueryMultiClient extends AbstractMultiClient {
                       // This catch sits apart from the Throwable catch so that a
                       // DuplicateNameFault reaches callers and listeners as itself, not as an
                       // UnexpectedServerFault.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -541,6 +571,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -558,7 +589,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -590,6 +621,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetSpellingSuggestionsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -610,33 +642,39 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetSpellingSuggestionsResponse response = 
                                        client.getSpellingSuggestions(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (DuplicateNameFault faultObj) {
                       // DuplicateNameFault is stored unchanged, as the other declared faults are.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -644,6 +682,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -661,7 +700,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -693,6 +732,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAutoSuggestionSupportedLanguagesResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -713,27 +753,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionSupportedLanguagesResponse response = 
                                        client.getAutoSuggestionSupportedLanguages(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -741,6 +786,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -752,13 +798,13 @@ public class QueryMultiClient extends AbstractMultiClient {
       }
       threadPoolExec.shutdown();
       try {
-          // If this returns false, each provider whose Future is not done gets the timeout fault
-          // under its own name.
+          // If this returns false, each provider whose Future is not done and that has recorded
+          // nothing yet gets the timeout fault under its own name.
           boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -790,6 +836,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetRelatedTermsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -812,27 +859,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                                        client.getRelatedTerms(request.getValue());
                       // Storing before firing lets the listener read the map consistently with the
                       // event it receives.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -840,6 +892,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -856,7 +909,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -888,6 +941,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAvailableWordWheelsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -908,27 +962,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAvailableWordWheelsResponse response = 
                                        client.getAvailableWordWheels(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -936,6 +995,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -953,7 +1013,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -985,6 +1045,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAutoSuggestionTermsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1005,16 +1066,19 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionTermsResponse response = 
                                        client.getAutoSuggestionTerms(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
@@ -1022,17 +1086,20 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (DuplicateNameFault faultObj) {
                       // This catch keeps DuplicateNameFault out of the Throwable catch, which
                       // would otherwise wrap it as unexpected.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1040,6 +1107,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1056,7 +1124,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1088,6 +1156,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetNarrowAutoSuggestionsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1108,27 +1177,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetNarrowAutoSuggestionsResponse response = 
                                        client.getNarrowAutoSuggestions(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1136,6 +1210,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1152,7 +1227,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1184,6 +1259,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAvailableDictionariesResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1204,27 +1280,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAvailableDictionariesResponse response = 
                                        client.getAvailableDictionaries(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1232,6 +1313,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1249,7 +1331,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1281,6 +1363,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAutoSuggestionPreferredLabelResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1301,27 +1384,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionPreferredLabelResponse response = 
                                        client.getAutoSuggestionPreferredLabel(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1329,6 +1417,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1345,7 +1434,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1377,6 +1466,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAutoSuggestionSupportedPropertiesResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1397,27 +1487,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionSupportedPropertiesResponse response = 
                                        client.getAutoSuggestionSupportedProperties(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1425,6 +1520,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1441,7 +1537,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1473,6 +1569,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAlternativeSuggestionsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1493,16 +1590,19 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAlternativeSuggestionsResponse response = 
                                        client.getAlternativeSuggestions(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
@@ -1510,17 +1610,20 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (DuplicateNameFault faultObj) {
                       // This keeps DuplicateNameFault as is, instead of letting it fall through to
                       // the UnexpectedServerFault wrapping.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1528,6 +1631,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1544,7 +1648,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1576,6 +1680,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetWordWheelTermsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1596,27 +1701,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetWordWheelTermsResponse response = 
                                        client.getWordWheelTerms(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1624,6 +1734,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1641,7 +1752,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1673,6 +1784,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetThesaurusTermsResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1693,27 +1805,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetThesaurusTermsResponse response = 
                                        client.getThesaurusTerms(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1721,6 +1838,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1737,7 +1855,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1768,6 +1886,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetDictionaryMatchesResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1788,27 +1907,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetDictionaryMatchesResponse response = 
                                        client.getDictionaryMatches(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1816,6 +1940,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1832,7 +1957,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1864,6 +1989,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetAutoSuggestionDefinitionResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1884,27 +2010,32 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionDefinitionResponse response = 
                                        client.getAutoSuggestionDefinition(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1912,6 +2043,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -1928,7 +2060,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");
@@ -1960,6 +2092,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                  new ConcurrentHashMap<String, GetParseTreeResponse>();
       final Map<String, AbstractFault> faultMap = 
                  new ConcurrentHashMap<String, AbstractFault>();
+      final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
       Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
       ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1980,16 +2113,19 @@ public class QueryMultiClient extends AbstractMultiClient {
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetParseTreeResponse response = 
                                        client.getParseTree(request.getValue());
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       responseMap.put(provider, response);
                       if (eventHandler != null) {
                           eventHandler.fireResponse(provider, response);
                       }
                   } catch (MissingProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (CommonClientFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
@@ -1997,6 +2133,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (InvalidQueryFault faultObj) {
                       // An InvalidQueryFault is recorded as thrown, so callers can tell a query
                       // the provider rejected apart from an unexpected failure.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
@@ -2004,17 +2141,20 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (InvalidDateRestrictionFault faultObj) {
                       // An InvalidDateRestrictionFault is also recorded unchanged instead of being
                       // wrapped as unexpected.
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (InvalidProductFault faultObj) {
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, faultObj);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, faultObj);
                       }
                   } catch (OsaRuntimeException ex) {
                       AbstractFault fault = ex.getWrappedException();
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -2022,6 +2162,7 @@ public class QueryMultiClient extends AbstractMultiClient {
                   } catch (Throwable ex) {
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault(ex);
+                      if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                       faultMap.put(provider, fault);
                       if (eventHandler != null) {
                           eventHandler.fireFault(provider, fault);
@@ -2038,7 +2179,7 @@ public class QueryMultiClient extends AbstractMultiClient {
           if (!result) {
               for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                   Future<?> executeTask = task.getValue();
-                  if (!executeTask.isDone()) {
+                  if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                       executeTask.cancel(true);
                       UnexpectedServerFault fault = ExceptionUtil
                                      .createUnexpectedServerFault("TimeoutException has occured");

@@ -95,6 +95,9 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
         // after a timeout, hence ConcurrentHashMap. Both are keyed by provider name.
         final Map<String, GetRenderedAnnotationsResponse> responseMap = new ConcurrentHashMap<String, GetRenderedAnnotationsResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        // Per provider, false once the worker records its result, true once the timeout pass does.
+        // Whichever claims first records it, the other stays silent.
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         // Only the calling thread touches this map, so a plain HashMap is enough. The request map
         // has unique keys, so there is one task per provider.
@@ -132,6 +135,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                         // put throws NullPointerException. The Throwable branch then records it as
                         // an UnexpectedServerFault, and fireResponse is not called for that
                         // provider.
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         // The listener is called from worker threads, possibly several at once, so
                         // it must handle concurrent calls.
@@ -139,33 +143,39 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -174,8 +184,8 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                 }
             });
 
-            // Keyed by the same provider name as the results, so a timeout fault replaces or joins
-            // the right provider's entry.
+            // Keyed by the same provider name as the results, so a timeout fault goes to the right
+            // provider.
             tasks.put(request.getKey(), executeTask);
         }
 
@@ -188,12 +198,12 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
             // limit per provider. It starts after every task is submitted. For example, with a
             // timeout of 5000 and three providers, all three share the same 5 second window, and a
             // provider still running at 5000 ms is cancelled. A timeout of zero or less returns at
-            // once, so every task not already done is treated as timed out.
+            // once, so every task not already done or recorded is treated as timed out.
             boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     java.util.concurrent.Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // cancel(true) interrupts the worker thread. Only tasks that are not done
                         // get a timeout fault, so providers that already answered or failed keep
                         // their entry.
@@ -226,6 +236,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
         final MultiProviderResponse<GetResourceAnnotationCountResponse> responses = new MultiProviderResponse<GetResourceAnnotationCountResponse>();
         final Map<String, GetResourceAnnotationCountResponse> responseMap = new ConcurrentHashMap<String, GetResourceAnnotationCountResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -250,38 +261,45 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                         // Must run before the client call below.
                         OsaVersionTransform.setProvider(provider, "rsi");
                         GetResourceAnnotationCountResponse response = client.getResourceAnnotationCount(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -300,7 +318,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     java.util.concurrent.Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -327,6 +345,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
         final MultiProviderResponse<GetResourceAnnotationsResponse> responses = new MultiProviderResponse<GetResourceAnnotationsResponse>();
         final Map<String, GetResourceAnnotationsResponse> responseMap = new ConcurrentHashMap<String, GetResourceAnnotationsResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -351,38 +370,45 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                         // Must run before the client call below.
                         OsaVersionTransform.setProvider(provider, "rsi");
                         GetResourceAnnotationsResponse response = client.getResourceAnnotations(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -402,7 +428,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     java.util.concurrent.Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -430,6 +456,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
         final MultiProviderResponse<GetAnnotatedResourcesResponse> responses = new MultiProviderResponse<GetAnnotatedResourcesResponse>();
         final Map<String, GetAnnotatedResourcesResponse> responseMap = new ConcurrentHashMap<String, GetAnnotatedResourcesResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -454,33 +481,39 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                         // Must run before the client call below.
                         OsaVersionTransform.setProvider(provider, "rsi");
                         GetAnnotatedResourcesResponse response = client.getAnnotatedResources(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -499,7 +532,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     java.util.concurrent.Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -528,6 +561,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
         final MultiProviderResponse<CreateAnnotationResponse> responses = new MultiProviderResponse<CreateAnnotationResponse>();
         final Map<String, CreateAnnotationResponse> responseMap = new ConcurrentHashMap<String, CreateAnnotationResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -552,48 +586,57 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                         // Must run before the client call below.
                         OsaVersionTransform.setProvider(provider, "rsi");
                         CreateAnnotationResponse response = client.createAnnotation(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MaxAnnotationsExceededFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidAnnotationLengthFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -612,7 +655,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     java.util.concurrent.Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -640,6 +683,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
         final MultiProviderResponse<UpdateAnnotationResponse> responses = new MultiProviderResponse<UpdateAnnotationResponse>();
         final Map<String, UpdateAnnotationResponse> responseMap = new ConcurrentHashMap<String, UpdateAnnotationResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -664,43 +708,51 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                         // Must run before the client call below.
                         OsaVersionTransform.setProvider(provider, "rsi");
                         UpdateAnnotationResponse response = client.updateAnnotation(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidAnnotationLengthFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -719,7 +771,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     java.util.concurrent.Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -746,6 +798,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
         final MultiProviderResponse<DeleteAnnotationsForResourceResponse> responses = new MultiProviderResponse<DeleteAnnotationsForResourceResponse>();
         final Map<String, DeleteAnnotationsForResourceResponse> responseMap = new ConcurrentHashMap<String, DeleteAnnotationsForResourceResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -770,43 +823,51 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                         // Must run before the client call below.
                         OsaVersionTransform.setProvider(provider, "rsi");
                         DeleteAnnotationsForResourceResponse response = client.deleteAnnotationsForResource(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (DeleteFailedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -825,7 +886,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     java.util.concurrent.Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -852,6 +913,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
         final MultiProviderResponse<DeleteAnnotationsResponse> responses = new MultiProviderResponse<DeleteAnnotationsResponse>();
         final Map<String, DeleteAnnotationsResponse> responseMap = new ConcurrentHashMap<String, DeleteAnnotationsResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -876,43 +938,51 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
                         // Must run before the client call below.
                         OsaVersionTransform.setProvider(provider, "rsi");
                         DeleteAnnotationsResponse response = client.deleteAnnotations(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null) {
                             eventHandler.fireResponse(provider, response);
                         }
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (DeleteFailedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (NotAuthorizedFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
                         }
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null) {
                             eventHandler.fireFault(provider, fault);
@@ -931,7 +1001,7 @@ public class ResourceAnnotationMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Entry<String, Future<?>> task : tasks.entrySet()) {
                     java.util.concurrent.Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);

@@ -108,6 +108,9 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
             // UnexpectedServerFault.
             Map<String, SaveSearchResponse> responseMap = new ConcurrentHashMap<String, SaveSearchResponse>();
             Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            // Per provider, false once the worker records its result, true once the timeout pass
+            // does. Whichever claims first records it, the other stays silent.
+            final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
             // A plain HashMap is enough here because only the calling thread reads or writes the
             // futures.
             Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -143,32 +146,41 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
 );
                                 // The response is stored before the listener is notified, so a
                                 // listener reading the final result sees a consistent map.
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) eventHandler.fireResponse(provider, response);
                             } catch (MissingProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (CommonClientFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidQueryFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidIdFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidDateRestrictionFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (OsaRuntimeException e) {
                                 AbstractFault fault = e.getWrappedException();
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             } catch (Throwable e) {
                                 UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             }
@@ -191,7 +203,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         					Future<?> executeTask = task.getValue();
         					// Only unfinished providers get a timeout fault. Tasks that completed
         					// in time keep whatever they already stored.
-        					if (!executeTask.isDone()) {
+        					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
         						// cancel(true) interrupts the worker thread. A blocking client
         						// call that ignores interruption may keep running after this
         						// method has returned.
@@ -207,8 +219,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         			// already collected are dropped, and running tasks are not cancelled.
         			throw new RuntimeException(e);
         		}
-                // The maps are handed over live. A late-finishing worker can still write into them
-                // after return.
+                // The maps are handed over live.
                 responses.setResponses(responseMap);
                 responses.setFaults(faultMap);
                 return responses;
@@ -230,6 +241,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
             MultiProviderResponse<GetWorkspaceDefinitionForSavedSearchResponse> responses = new MultiProviderResponse<GetWorkspaceDefinitionForSavedSearchResponse>();
             Map<String, GetWorkspaceDefinitionForSavedSearchResponse> responseMap = new ConcurrentHashMap<String, GetWorkspaceDefinitionForSavedSearchResponse>();
             Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
             Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
             final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Map.Entry<String, GetWorkspaceDefinitionForSavedSearch> request : multiRequest.getRequests().entrySet()) {
@@ -252,26 +264,33 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
                                 OsaVersionTransform.setProvider(provider, "rsi");
                                 GetWorkspaceDefinitionForSavedSearchResponse response = client.getWorkspaceDefinitionForSavedSearch (request.getValue()
 );
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) eventHandler.fireResponse(provider, response);
                             } catch (MissingProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (CommonClientFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidIdFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (OsaRuntimeException e) {
                                 AbstractFault fault = e.getWrappedException();
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             } catch (Throwable e) {
                                 UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             }
@@ -287,7 +306,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         			if (!result) {
         				for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
         					Future<?> executeTask = task.getValue();
-        					if (!executeTask.isDone()) {
+        					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
         						executeTask.cancel(true);
         						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                                 faultMap.put(task.getKey(), fault);
@@ -319,6 +338,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
             MultiProviderResponse<DeleteSavedSearchResponse> responses = new MultiProviderResponse<DeleteSavedSearchResponse>();
             Map<String, DeleteSavedSearchResponse> responseMap = new ConcurrentHashMap<String, DeleteSavedSearchResponse>();
             Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
             Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
             final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Map.Entry<String, DeleteSavedSearch> request : multiRequest.getRequests().entrySet()) {
@@ -342,26 +362,33 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
                                 OsaVersionTransform.setProvider(provider, "rsi");
                                 DeleteSavedSearchResponse response = client.deleteSavedSearch (request.getValue()
 );
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) eventHandler.fireResponse(provider, response);
                             } catch (MissingProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (CommonClientFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidIdFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (OsaRuntimeException e) {
                                 AbstractFault fault = e.getWrappedException();
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             } catch (Throwable e) {
                                 UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             }
@@ -377,7 +404,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         			if (!result) {
         				for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
         					Future<?> executeTask = task.getValue();
-        					if (!executeTask.isDone()) {
+        					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
         						executeTask.cancel(true);
         						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                                 faultMap.put(task.getKey(), fault);
@@ -409,6 +436,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
             MultiProviderResponse<GetSavedSearchesResponse> responses = new MultiProviderResponse<GetSavedSearchesResponse>();
             Map<String, GetSavedSearchesResponse> responseMap = new ConcurrentHashMap<String, GetSavedSearchesResponse>();
             Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
             Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
             final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Map.Entry<String, GetSavedSearches> request : multiRequest.getRequests().entrySet()) {
@@ -432,23 +460,29 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
                                 OsaVersionTransform.setProvider(provider, "rsi");
                                 GetSavedSearchesResponse response = client.getSavedSearches (request.getValue()
 );
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) eventHandler.fireResponse(provider, response);
                             } catch (MissingProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (CommonClientFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (OsaRuntimeException e) {
                                 AbstractFault fault = e.getWrappedException();
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             } catch (Throwable e) {
                                 UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             }
@@ -464,7 +498,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         			if (!result) {
         				for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
         					Future<?> executeTask = task.getValue();
-        					if (!executeTask.isDone()) {
+        					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
         						executeTask.cancel(true);
         						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                                 faultMap.put(task.getKey(), fault);
@@ -495,6 +529,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
             MultiProviderResponse<DeleteSavedSearchesResponse> responses = new MultiProviderResponse<DeleteSavedSearchesResponse>();
             Map<String, DeleteSavedSearchesResponse> responseMap = new ConcurrentHashMap<String, DeleteSavedSearchesResponse>();
             Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
             Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
             final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Map.Entry<String, DeleteSavedSearches> request : multiRequest.getRequests().entrySet()) {
@@ -518,26 +553,33 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
                                 OsaVersionTransform.setProvider(provider, "rsi");
                                 DeleteSavedSearchesResponse response = client.deleteSavedSearches (request.getValue()
 );
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) eventHandler.fireResponse(provider, response);
                             } catch (MissingProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (CommonClientFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidIdFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (OsaRuntimeException e) {
                                 AbstractFault fault = e.getWrappedException();
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             } catch (Throwable e) {
                                 UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             }
@@ -553,7 +595,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         			if (!result) {
         				for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
         					Future<?> executeTask = task.getValue();
-        					if (!executeTask.isDone()) {
+        					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
         						executeTask.cancel(true);
         						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                                 faultMap.put(task.getKey(), fault);
@@ -584,6 +626,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
             MultiProviderResponse<SaveSearchAndAddToFolderResponse> responses = new MultiProviderResponse<SaveSearchAndAddToFolderResponse>();
             Map<String, SaveSearchAndAddToFolderResponse> responseMap = new ConcurrentHashMap<String, SaveSearchAndAddToFolderResponse>();
             Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
             Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
             final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Map.Entry<String, SaveSearchAndAddToFolder> request : multiRequest.getRequests().entrySet()) {
@@ -607,29 +650,37 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
                                 OsaVersionTransform.setProvider(provider, "rsi");
                                 SaveSearchAndAddToFolderResponse response = client.saveSearchAndAddToFolder (request.getValue()
 );
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) eventHandler.fireResponse(provider, response);
                             } catch (MissingProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (CommonClientFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidIdFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (DuplicateNameFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (OsaRuntimeException e) {
                                 AbstractFault fault = e.getWrappedException();
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             } catch (Throwable e) {
                                 UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             }
@@ -645,7 +696,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         			if (!result) {
         				for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
         					Future<?> executeTask = task.getValue();
-        					if (!executeTask.isDone()) {
+        					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
         						executeTask.cancel(true);
         						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                                 faultMap.put(task.getKey(), fault);
@@ -676,6 +727,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
             MultiProviderResponse<RenameSavedSearchResponse> responses = new MultiProviderResponse<RenameSavedSearchResponse>();
             Map<String, RenameSavedSearchResponse> responseMap = new ConcurrentHashMap<String, RenameSavedSearchResponse>();
             Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
             Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
             final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Map.Entry<String, RenameSavedSearch> request : multiRequest.getRequests().entrySet()) {
@@ -699,26 +751,33 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
                                 OsaVersionTransform.setProvider(provider, "rsi");
                                 RenameSavedSearchResponse response = client.renameSavedSearch (request.getValue()
 );
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) eventHandler.fireResponse(provider, response);
                             } catch (MissingProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (CommonClientFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidIdFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (OsaRuntimeException e) {
                                 AbstractFault fault = e.getWrappedException();
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             } catch (Throwable e) {
                                 UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             }
@@ -734,7 +793,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         			if (!result) {
         				for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
         					Future<?> executeTask = task.getValue();
-        					if (!executeTask.isDone()) {
+        					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
         						executeTask.cancel(true);
         						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                                 faultMap.put(task.getKey(), fault);
@@ -765,6 +824,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
             MultiProviderResponse<GetSavedSearchByIdResponse> responses = new MultiProviderResponse<GetSavedSearchByIdResponse>();
             Map<String, GetSavedSearchByIdResponse> responseMap = new ConcurrentHashMap<String, GetSavedSearchByIdResponse>();
             Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+            final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
             Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
             final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
         for (final Map.Entry<String, GetSavedSearchById> request : multiRequest.getRequests().entrySet()) {
@@ -788,26 +848,33 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
                                 OsaVersionTransform.setProvider(provider, "rsi");
                                 GetSavedSearchByIdResponse response = client.getSavedSearchById (request.getValue()
 );
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 responseMap.put(provider, response);
                                 if (eventHandler != null) eventHandler.fireResponse(provider, response);
                             } catch (MissingProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (CommonClientFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidIdFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (InvalidProductFault e) {
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, e);
                                 if (eventHandler != null) eventHandler.fireFault(provider, e);
         					} catch (OsaRuntimeException e) {
                                 AbstractFault fault = e.getWrappedException();
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             } catch (Throwable e) {
                                 UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                                if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                                 faultMap.put(provider, fault);
                                 if (eventHandler != null) eventHandler.fireFault(provider, fault);
                             }
@@ -824,7 +891,7 @@ public class SavedSearchMultiClient extends AbstractMultiClient {
         			if (!result) {
         				for (Map.Entry<String, Future<?>> task: tasks.entrySet()) {
         					Future<?> executeTask = task.getValue();
-        					if (!executeTask.isDone()) {
+        					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
         						executeTask.cancel(true);
         						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                                 faultMap.put(task.getKey(), fault);

@@ -140,9 +140,11 @@ public class SearchMultiClient extends AbstractMultiClient {
     // UnexpectedServerFault rather than a response.
     Map<String, RunSavedSearchClusteredResponse> responseMap = new ConcurrentHashMap<String, RunSavedSearchClusteredResponse>();
     // Written by the tasks and by the timeout loop below, possibly at the same time, hence
-    // ConcurrentHashMap. Keys are provider names, so a later put for the same provider replaces
-    // the earlier fault.
+    // ConcurrentHashMap. Keys are provider names, and each provider is put here at most once.
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    // Per provider: false once its task claims it to record a result, true once the timeout loop
+    // claims it. Whichever claims first records the provider; the other records nothing.
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     // Only the calling thread touches this map, so a plain HashMap is enough. It keeps each task's
     // Future under its provider name, so the timeout loop can cancel and report the right
@@ -157,8 +159,9 @@ public class SearchMultiClient extends AbstractMultiClient {
     // true at once, and both returned maps are empty. The entry is final because the anonymous
     // Runnable reads it after this loop has moved on.
     for (final Map.Entry<String, RunSavedSearchClustered> request : multiRequest.getRequests().entrySet()) {
-      // The task is written so that every outcome lands in responseMap or faultMap. The returned
-      // Future is only tested with isDone and cancelled on timeout. Nothing reads its result.
+      // The task is written so that every outcome lands in responseMap or faultMap, unless the
+      // timeout loop claimed the provider first. The returned Future is only tested with isDone
+      // and cancelled on timeout. Nothing reads its result.
       Future<?> executeTask = threadPoolExec.submit(new Runnable() {
          @Override
          public void run() {
@@ -189,6 +192,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // blocking remote call, and the timeout below covers all these calls together.
               RunSavedSearchClusteredResponse response = client.runSavedSearchClustered(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               // The response is stored before the listener runs, so it is kept even if the
               // listener throws. A listener exception is caught by the Throwable branch below,
@@ -204,61 +208,73 @@ public class SearchMultiClient extends AbstractMultiClient {
              // AbstractFault, so each is an AbstractFault. Java rejects a catch for a subtype
              // placed after its supertype, so any reordering must keep a subtype ahead of its
              // supertype.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
@@ -269,6 +285,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // This branch must stay after the named faults and before Throwable, which would
               // otherwise take it.
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -280,6 +297,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // provider visible in faultMap, because an exception escaping run() would stay
               // inside its Future, whose get is never called.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -311,19 +329,18 @@ public class SearchMultiClient extends AbstractMultiClient {
           Future<?> executeTask = task.getValue();
           // A task that finished after the wait returned but before this check keeps its own
           // outcome and gets no timeout fault.
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             // This interrupts the worker thread but does not stop a remote call that ignores
-            // interrupts. If that call later returns or fails, the task still writes under the
-            // same provider key. That write can replace the timeout fault with the real fault or
-            // add a response beside it, and the listener can get a second event for this provider
-            // after the method has returned.
+            // interrupts. If that call later returns or fails, the task finds the provider claimed
+            // and writes nothing. The timeout fault stays the only entry for this provider, and the
+            // listener gets no second event for it.
             executeTask.cancel(true);
             String provider = task.getKey();
             // The timeout fault is built from a fixed message, not from a caught exception, so it
             // carries no stack from the worker.
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-            // Written from the calling thread while a late task may write the same key; whichever
-            // put comes last wins.
+            // Written from the calling thread; the claim above keeps a late task from writing the
+            // same key.
             faultMap.put(provider, fault);
             if(eventHandler != null) {
               eventHandler.fireFault(provider, fault);
@@ -338,8 +355,8 @@ public class SearchMultiClient extends AbstractMultiClient {
       throw new RuntimeException(e);
     }
     // The same two maps the tasks wrote to are handed to the result. Normally each provider of the
-    // request appears in at least one of them. A provider in both either had its response stored
-    // before something later failed, or timed out and then answered.
+    // request appears in at least one of them. A provider in both had its response stored before
+    // something later failed.
     responses.setResponses(responseMap);
     responses.setFaults(faultMap);
     return responses;
@@ -355,6 +372,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<NarrowSearchClusteredResponse> responses = new MultiProviderResponse<NarrowSearchClusteredResponse>();
     Map<String, NarrowSearchClusteredResponse> responseMap = new ConcurrentHashMap<String, NarrowSearchClusteredResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -380,77 +398,92 @@ public class SearchMultiClient extends AbstractMultiClient {
               // provider before the listener sees it.
               NarrowSearchClusteredResponse response = client.narrowSearchClustered(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidFilterQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -459,6 +492,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // Failures outside the thirteen named types, such as unchecked exceptions, reach the
               // caller as an UnexpectedServerFault, not as their own type.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -478,9 +512,9 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
-            // The interrupt does not guarantee the narrowing call stops; a late result can still
-            // land under this provider.
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+            // The interrupt does not guarantee the narrowing call stops; a late result no longer
+            // lands under this provider.
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -508,6 +542,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchWithinSearchResponse> responses = new MultiProviderResponse<SearchWithinSearchResponse>();
     Map<String, SearchWithinSearchResponse> responseMap = new ConcurrentHashMap<String, SearchWithinSearchResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -533,46 +568,55 @@ public class SearchMultiClient extends AbstractMultiClient {
               // thread.
               SearchWithinSearchResponse response = client.searchWithinSearch(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
@@ -582,32 +626,38 @@ public class SearchMultiClient extends AbstractMultiClient {
              // date-restriction faults. Removing this branch would turn it into an
              // UnexpectedServerFault only if it is unchecked; a checked type would no longer
              // compile.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -615,6 +665,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Unnamed failures arrive as an UnexpectedServerFault made from the throwable.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -633,7 +684,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -662,6 +713,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetSubscriptionLevelForLinkResponse> responses = new MultiProviderResponse<GetSubscriptionLevelForLinkResponse>();
     Map<String, GetSubscriptionLevelForLinkResponse> responseMap = new ConcurrentHashMap<String, GetSubscriptionLevelForLinkResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -686,28 +738,33 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One lookup call per provider. Its response is stored only if it is non-null.
               GetSubscriptionLevelForLinkResponse response = client.getSubscriptionLevelForLink(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
              // Named faults are stored unchanged and then fired to the listener, in that order.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -716,6 +773,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // Anything beyond the three named faults, apart from a wrapped OsaRuntimeException
               // fault, ends up as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -734,7 +792,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -763,6 +821,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchAnnotationsResponse> responses = new MultiProviderResponse<SearchAnnotationsResponse>();
     Map<String, SearchAnnotationsResponse> responseMap = new ConcurrentHashMap<String, SearchAnnotationsResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -787,27 +846,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One annotation search per provider, run on its own pool thread.
               SearchAnnotationsResponse response = client.searchAnnotations(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -816,6 +880,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // Any failure not named above reaches the caller and the listener as an
               // UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -834,7 +899,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -863,6 +928,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<RunSavedSearchResponse> responses = new MultiProviderResponse<RunSavedSearchResponse>();
     Map<String, RunSavedSearchResponse> responseMap = new ConcurrentHashMap<String, RunSavedSearchResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -888,72 +954,86 @@ public class SearchMultiClient extends AbstractMultiClient {
               // UnexpectedServerFault, because the response map rejects nulls.
               RunSavedSearchResponse response = client.runSavedSearch(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -962,6 +1042,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // Failures other than the twelve named faults and wrapped faults become an
               // UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -980,7 +1061,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1008,6 +1089,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetAvailableSortsResponse> responses = new MultiProviderResponse<GetAvailableSortsResponse>();
     Map<String, GetAvailableSortsResponse> responseMap = new ConcurrentHashMap<String, GetAvailableSortsResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1032,27 +1114,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One call per provider for its available sorts.
               GetAvailableSortsResponse response = client.getAvailableSorts(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1060,6 +1147,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Anything not named above arrives as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1078,7 +1166,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1107,6 +1195,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchAllContentClusteredResponse> responses = new MultiProviderResponse<SearchAllContentClusteredResponse>();
     Map<String, SearchAllContentClusteredResponse> responseMap = new ConcurrentHashMap<String, SearchAllContentClusteredResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1131,16 +1220,19 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One clustered all-content search per provider, each on its own pool thread.
               SearchAllContentClusteredResponse response = client.searchAllContentClustered(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
@@ -1148,67 +1240,80 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (com.calvelio.services.rsi.InvalidFilterArgumentFault e) {
              // InvalidFilterArgumentFault is named only in the all-content, selected-content and
              // express searches.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1216,6 +1321,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Failures outside the fourteen named types become an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1233,7 +1339,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1261,6 +1367,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetAllResultsForClusterResponse> responses = new MultiProviderResponse<GetAllResultsForClusterResponse>();
     Map<String, GetAllResultsForClusterResponse> responseMap = new ConcurrentHashMap<String, GetAllResultsForClusterResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1285,72 +1392,86 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One call per provider for all results of its cluster.
               GetAllResultsForClusterResponse response = client.getAllResultsForCluster(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1359,6 +1480,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // Anything not among the twelve named faults, and not a wrapped fault, reaches the
               // caller as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1377,7 +1499,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1406,6 +1528,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetAvailableFilterTreesResponse> responses = new MultiProviderResponse<GetAvailableFilterTreesResponse>();
     Map<String, GetAvailableFilterTreesResponse> responseMap = new ConcurrentHashMap<String, GetAvailableFilterTreesResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1430,27 +1553,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One call per provider for its filter trees.
               GetAvailableFilterTreesResponse response = client.getAvailableFilterTrees(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1458,6 +1586,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Any other failure arrives as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1475,7 +1604,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1503,6 +1632,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<NarrowSearchResponse> responses = new MultiProviderResponse<NarrowSearchResponse>();
     Map<String, NarrowSearchResponse> responseMap = new ConcurrentHashMap<String, NarrowSearchResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1528,46 +1658,55 @@ public class SearchMultiClient extends AbstractMultiClient {
               // it.
               NarrowSearchResponse response = client.narrowSearch(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
@@ -1575,32 +1714,38 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (com.calvelio.services.rsi.InvalidFilterQueryFault e) {
              // InvalidFilterQueryFault is named only in the narrowing, process-results and
              // selected-content operations and in searchAllContent.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1608,6 +1753,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Failures outside the named types reach the caller as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1625,7 +1771,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1654,6 +1800,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchWithinSearchClusteredResponse> responses = new MultiProviderResponse<SearchWithinSearchClusteredResponse>();
     Map<String, SearchWithinSearchClusteredResponse> responseMap = new ConcurrentHashMap<String, SearchWithinSearchClusteredResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1678,78 +1825,93 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One clustered search-within-search call per provider.
               SearchWithinSearchClusteredResponse response = client.searchWithinSearchClustered(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionFault e) {
              // Stored unchanged, like the other named faults, before the listener is told.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1757,6 +1919,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Anything not named above becomes an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1775,7 +1938,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1803,6 +1966,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetPresearchFiltersResponse> responses = new MultiProviderResponse<GetPresearchFiltersResponse>();
     Map<String, GetPresearchFiltersResponse> responseMap = new ConcurrentHashMap<String, GetPresearchFiltersResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1827,27 +1991,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One call per provider for its presearch filters.
               GetPresearchFiltersResponse response = client.getPresearchFilters(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1855,6 +2024,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Any other failure arrives as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1873,7 +2043,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1901,6 +2071,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetSubscriptionLevelForRelationshipResponse> responses = new MultiProviderResponse<GetSubscriptionLevelForRelationshipResponse>();
     Map<String, GetSubscriptionLevelForRelationshipResponse> responseMap = new ConcurrentHashMap<String, GetSubscriptionLevelForRelationshipResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1925,27 +2096,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One call per provider for the subscription level of the relationship.
               GetSubscriptionLevelForRelationshipResponse response = client.getSubscriptionLevelForRelationship(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1953,6 +2129,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Failures outside the three named types become an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -1970,7 +2147,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1998,6 +2175,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchModuleTitlesResponse> responses = new MultiProviderResponse<SearchModuleTitlesResponse>();
     Map<String, SearchModuleTitlesResponse> responseMap = new ConcurrentHashMap<String, SearchModuleTitlesResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -2022,27 +2200,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One module title search per provider, on its own pool thread.
               SearchModuleTitlesResponse response = client.searchModuleTitles(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2050,6 +2233,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Any other failure reaches the caller as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2068,7 +2252,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2098,6 +2282,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchAllContentResponse> responses = new MultiProviderResponse<SearchAllContentResponse>();
     Map<String, SearchAllContentResponse> responseMap = new ConcurrentHashMap<String, SearchAllContentResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -2122,83 +2307,99 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One all-content search per provider.
               SearchAllContentResponse response = client.searchAllContent(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidFilterArgumentFault e) {
              // Named filter faults are stored unchanged and fired to the listener.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidFilterQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2206,6 +2407,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Failures outside the fourteen named types become an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2223,7 +2425,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2251,6 +2453,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchAllDocumentsForExternalTocResponse> responses = new MultiProviderResponse<SearchAllDocumentsForExternalTocResponse>();
     Map<String, SearchAllDocumentsForExternalTocResponse> responseMap = new ConcurrentHashMap<String, SearchAllDocumentsForExternalTocResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -2275,78 +2478,93 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One external table-of-contents search per provider.
               SearchAllDocumentsForExternalTocResponse response = client.searchAllDocumentsForExternalToc(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionFault e) {
              // Stored unchanged before the listener is told, like every named fault.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2354,6 +2572,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Anything not named above arrives as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2372,7 +2591,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2400,6 +2619,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchSelectedContentClusteredResponse> responses = new MultiProviderResponse<SearchSelectedContentClusteredResponse>();
     Map<String, SearchSelectedContentClusteredResponse> responseMap = new ConcurrentHashMap<String, SearchSelectedContentClusteredResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -2424,83 +2644,99 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One clustered selected-content search per provider.
               SearchSelectedContentClusteredResponse response = client.searchSelectedContentClustered(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidFilterArgumentFault e) {
              // Filter argument faults keep their own type for the caller and the listener.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2508,6 +2744,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Failures outside the named types become an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2525,7 +2762,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2553,6 +2790,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<ProcessSearchResultsResponse> responses = new MultiProviderResponse<ProcessSearchResultsResponse>();
     Map<String, ProcessSearchResultsResponse> responseMap = new ConcurrentHashMap<String, ProcessSearchResultsResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -2578,78 +2816,93 @@ public class SearchMultiClient extends AbstractMultiClient {
               // the listener runs.
               ProcessSearchResultsResponse response = client.processSearchResults(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidFilterQueryFault e) {
              // Stored unchanged and then passed to the listener.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2657,6 +2910,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Any other failure arrives as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2674,7 +2928,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2703,6 +2957,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<IsSearchOutsideSubscriptionAvailableForUserResponse> responses = new MultiProviderResponse<IsSearchOutsideSubscriptionAvailableForUserResponse>();
     Map<String, IsSearchOutsideSubscriptionAvailableForUserResponse> responseMap = new ConcurrentHashMap<String, IsSearchOutsideSubscriptionAvailableForUserResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -2728,27 +2983,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // UnexpectedServerFault, not as a response.
               IsSearchOutsideSubscriptionAvailableForUserResponse response = client.isSearchOutsideSubscriptionAvailableForUser(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2756,6 +3016,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Failures outside the three named types become an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2773,7 +3034,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2803,6 +3064,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<ExpressSearchResponse> responses = new MultiProviderResponse<ExpressSearchResponse>();
     Map<String, ExpressSearchResponse> responseMap = new ConcurrentHashMap<String, ExpressSearchResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -2827,33 +3089,39 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One express search per provider.
               ExpressSearchResponse response = client.expressSearch(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidFilterArgumentFault e) {
              // Filter argument faults are stored unchanged and fired to the listener.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2862,6 +3130,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // Anything else, including an unchecked fault type the other searches name, arrives
               // as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2879,7 +3148,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -2907,6 +3176,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetSearchResponse> responses = new MultiProviderResponse<GetSearchResponse>();
     Map<String, GetSearchResponse> responseMap = new ConcurrentHashMap<String, GetSearchResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -2931,27 +3201,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One call per provider to fetch the search.
               GetSearchResponse response = client.getSearch(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2959,6 +3234,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Any other failure reaches the caller as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -2976,7 +3252,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3004,6 +3280,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetTopAnswerResponse> responses = new MultiProviderResponse<GetTopAnswerResponse>();
     Map<String, GetTopAnswerResponse> responseMap = new ConcurrentHashMap<String, GetTopAnswerResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -3028,27 +3305,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One top answer call per provider.
               GetTopAnswerResponse response = client.getTopAnswer(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -3056,6 +3338,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Failures outside the three named types become an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -3073,7 +3356,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3102,6 +3385,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<SearchSelectedContentResponse> responses = new MultiProviderResponse<SearchSelectedContentResponse>();
     Map<String, SearchSelectedContentResponse> responseMap = new ConcurrentHashMap<String, SearchSelectedContentResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -3126,52 +3410,62 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One selected-content search per provider.
               SearchSelectedContentResponse response = client.searchSelectedContent(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.DatesOutOfOrderFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidFilterArgumentFault e) {
              // Filter argument faults keep their own type.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionUsageFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.ProximityLengthExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.NotAuthorizedFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidQueryFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidIdFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
@@ -3179,37 +3473,44 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (com.calvelio.services.rsi.InvalidFilterQueryFault e) {
              // Filter query faults keep their own type as well; this operation names both kinds of
              // filter fault.
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.InvalidDateRestrictionFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.MaxResultsExceededFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.QueryTooBroadFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.rsi.SearchTimedOutFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -3218,6 +3519,7 @@ public class SearchMultiClient extends AbstractMultiClient {
               // Anything not among the fifteen named faults, and not a wrapped fault, becomes an
               // UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -3236,7 +3538,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -3265,6 +3567,7 @@ public class SearchMultiClient extends AbstractMultiClient {
     MultiProviderResponse<GetPointInTimeDefaultsResponse> responses = new MultiProviderResponse<GetPointInTimeDefaultsResponse>();
     Map<String, GetPointInTimeDefaultsResponse> responseMap = new ConcurrentHashMap<String, GetPointInTimeDefaultsResponse>();
     Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+    final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
     Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
     ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -3289,27 +3592,32 @@ public class SearchMultiClient extends AbstractMultiClient {
               // One call per provider for its point-in-time defaults.
               GetPointInTimeDefaultsResponse response = client.getPointInTimeDefaults(request.getValue());
               // store response
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               responseMap.put(provider, response);
               if(eventHandler != null) {
                 eventHandler.fireResponse(provider, response);
               }
           } catch (com.calvelio.services.common.faults.MissingProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.CommonClientFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (com.calvelio.services.common.faults.InvalidProductFault e) {
+             if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
              faultMap.put(provider, e);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, e);
              }
           } catch (OsaRuntimeException e) {
               AbstractFault fault = e.getWrappedException();
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -3317,6 +3625,7 @@ public class SearchMultiClient extends AbstractMultiClient {
           } catch (Throwable e) {
               // Any other failure arrives as an UnexpectedServerFault.
               UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+              if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
               faultMap.put(provider, fault);
               if(eventHandler != null) {
                 eventHandler.fireFault(provider, fault);
@@ -3335,7 +3644,7 @@ public class SearchMultiClient extends AbstractMultiClient {
       if (!result) {
         for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
           Future<?> executeTask = task.getValue();
-          if (!executeTask.isDone()) {
+          if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
             executeTask.cancel(true);
             String provider = task.getKey();
             UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");

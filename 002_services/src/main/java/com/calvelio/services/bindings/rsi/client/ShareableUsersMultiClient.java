@@ -75,6 +75,9 @@ public class ShareableUsersMultiClient
 			// provider is then recorded as an unexpected fault by the Throwable clause.
 			Map<String, com.calvelio.services.docs.rsi.GetAvailableShareesResponse> responseMap = new ConcurrentHashMap<String, com.calvelio.services.docs.rsi.GetAvailableShareesResponse>();
 			Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+			// Per provider: false once its task claims it to record a result, true once the timeout
+			// loop claims it. Whichever claims first records the provider; the other stays silent.
+			final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 			// A plain HashMap is enough here because only the calling thread reads and writes
 			// tasks.
 			Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -102,39 +105,46 @@ public class ShareableUsersMultiClient
                         // records applies to this provider's call.
                         OsaVersionTransform.setProvider( provider , "rsi");
 						com.calvelio.services.docs.rsi.GetAvailableShareesResponse response = client.getAvailableSharees(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 			            if(eventHandler != null ) {
 			                eventHandler.fireResponse(provider, response);
 			            }
 						
 					} catch(com.calvelio.services.common.faults.MissingProductFault fault) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if(eventHandler != null ) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch(com.calvelio.services.common.faults.CommonClientFault fault) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if(eventHandler != null ) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch(com.calvelio.services.rsi.DuplicateNameFault fault) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if(eventHandler != null ) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch(com.calvelio.services.common.faults.InvalidProductFault fault) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if(eventHandler != null ) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch(OsaRuntimeException eOSA) {
 						AbstractFault fault = eOSA.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if(eventHandler != null ) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch(Throwable th) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(th);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if(eventHandler != null ) {
 							eventHandler.fireFault(provider, fault);
@@ -158,7 +168,7 @@ public class ShareableUsersMultiClient
 				//process task
 				for(Map.Entry<String, Future<?>> task :  tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						//terminate an already running task
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");

@@ -103,9 +103,11 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		// throw. That exception lands in the Throwable catch and is recorded as an
 		// UnexpectedServerFault.
 		final Map<String, RemoveUsersFromSharingGroupResponse> responseMap = new ConcurrentHashMap<String, RemoveUsersFromSharingGroupResponse>();
-		// Workers and the timeout loop below both write here. A key already present is
-		// overwritten, so the last writer wins.
+		// Workers and the timeout loop below both write here, but never for the same provider.
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider, false once the worker records its result, true once the timeout loop does.
+		// Whichever claims first records the provider; the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		// This is a plain HashMap because only the calling thread touches it. It is filled in the
 		// submit loop and read after the wait, and never read from a worker.
@@ -149,6 +151,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						// The result is stored before the listener is told. So by the time
 						// fireResponse runs, the entry is already visible in the map that will be
 						// returned.
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
@@ -157,26 +160,31 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						// The checked service faults are stored as they are. The catch order only
 						// matters for the OsaRuntimeException and Throwable branches, which must
 						// stay last so they do not swallow the specific faults.
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
@@ -186,6 +194,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						// instead of the wrapper, so callers see the same fault types as in the
 						// checked branches.
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -195,6 +204,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						// response above. Every outcome of the task therefore becomes either a
 						// response or a fault, and nothing is left only inside the Future.
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -224,7 +234,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 					Future<?> executeTask = task.getValue();
 					// Tasks that already finished keep whatever they stored in the maps. Only
 					// those still running when the wait ended get a timeout fault.
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// cancel(true) interrupts the worker thread. A provider call that does not
 						// respond to interruption keeps running in the background after this
 						// method returns.
@@ -266,6 +276,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetAllSharingGroupsResponse> responses = new MultiProviderResponse<GetAllSharingGroupsResponse>();
 		final Map<String, GetAllSharingGroupsResponse> responseMap = new ConcurrentHashMap<String, GetAllSharingGroupsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -296,33 +307,39 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						GetAllSharingGroupsResponse response = client.getAllSharingGroups(request.getValue());
 						// A null response cannot be stored in a ConcurrentHashMap. It ends up as
 						// an UnexpectedServerFault through the Throwable catch.
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -344,10 +361,9 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
-						// Interrupts the worker. Results written by a task after this point can
-						// still show up in the returned maps, because the same map objects are
-						// returned.
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+						// Interrupts the worker. A task still running after this point adds
+						// nothing to the returned maps, because this loop claimed its provider.
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -377,6 +393,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<ReplaceUsersInSharingGroupResponse> responses = new MultiProviderResponse<ReplaceUsersInSharingGroupResponse>();
 		final Map<String, ReplaceUsersInSharingGroupResponse> responseMap = new ConcurrentHashMap<String, ReplaceUsersInSharingGroupResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -405,43 +422,51 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						// execute actual service method
 						ReplaceUsersInSharingGroupResponse response = client.replaceUsersInSharingGroup(request
 								.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -463,7 +488,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -493,6 +518,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<RemoveAllUsersFromSharingGroupResponse> responses = new MultiProviderResponse<RemoveAllUsersFromSharingGroupResponse>();
 		final Map<String, RemoveAllUsersFromSharingGroupResponse> responseMap = new ConcurrentHashMap<String, RemoveAllUsersFromSharingGroupResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -521,43 +547,51 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						// execute actual service method
 						RemoveAllUsersFromSharingGroupResponse response = client.removeAllUsersFromSharingGroup(request
 								.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -579,7 +613,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -609,6 +643,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<AddUsersToSharingGroupResponse> responses = new MultiProviderResponse<AddUsersToSharingGroupResponse>();
 		final Map<String, AddUsersToSharingGroupResponse> responseMap = new ConcurrentHashMap<String, AddUsersToSharingGroupResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -636,43 +671,51 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "rsi");
 						// execute actual service method
 						AddUsersToSharingGroupResponse response = client.addUsersToSharingGroup(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -694,7 +737,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -725,6 +768,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<SearchForSharingGroupsResponse> responses = new MultiProviderResponse<SearchForSharingGroupsResponse>();
 		final Map<String, SearchForSharingGroupsResponse> responseMap = new ConcurrentHashMap<String, SearchForSharingGroupsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -752,33 +796,39 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "rsi");
 						// execute actual service method
 						SearchForSharingGroupsResponse response = client.searchForSharingGroups(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -800,7 +850,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -830,6 +880,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<GetSharingGroupsResponse> responses = new MultiProviderResponse<GetSharingGroupsResponse>();
 		final Map<String, GetSharingGroupsResponse> responseMap = new ConcurrentHashMap<String, GetSharingGroupsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -857,43 +908,51 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "rsi");
 						// execute actual service method
 						GetSharingGroupsResponse response = client.getSharingGroups(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -915,7 +974,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -946,6 +1005,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<DeleteSharingGroupsResponse> responses = new MultiProviderResponse<DeleteSharingGroupsResponse>();
 		final Map<String, DeleteSharingGroupsResponse> responseMap = new ConcurrentHashMap<String, DeleteSharingGroupsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -973,43 +1033,51 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "rsi");
 						// execute actual service method
 						DeleteSharingGroupsResponse response = client.deleteSharingGroups(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -1031,7 +1099,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -1061,6 +1129,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<RenameSharingGroupResponse> responses = new MultiProviderResponse<RenameSharingGroupResponse>();
 		final Map<String, RenameSharingGroupResponse> responseMap = new ConcurrentHashMap<String, RenameSharingGroupResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -1088,43 +1157,51 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "rsi");
 						// execute actual service method
 						RenameSharingGroupResponse response = client.renameSharingGroup(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -1146,7 +1223,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");
@@ -1177,6 +1254,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 		final MultiProviderResponse<CreateSharingGroupResponse> responses = new MultiProviderResponse<CreateSharingGroupResponse>();
 		final Map<String, CreateSharingGroupResponse> responseMap = new ConcurrentHashMap<String, CreateSharingGroupResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 
@@ -1204,38 +1282,45 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 						OsaVersionTransform.setProvider(provider, "rsi");
 						// execute actual service method
 						CreateSharingGroupResponse response = client.createSharingGroup(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 						if (eventHandler != null) {
 							eventHandler.fireResponse(provider, response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
 						}
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null) {
 							eventHandler.fireFault(provider, fault);
@@ -1257,7 +1342,7 @@ public class SharingGroupMultiClient extends AbstractMultiClient {
 				// cancel all pending tasks
 				for (Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if (!executeTask.isDone()) {
+					if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault("TimeoutException has occured");

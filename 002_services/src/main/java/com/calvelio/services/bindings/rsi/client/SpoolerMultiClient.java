@@ -96,6 +96,9 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 		// as an unexpected fault instead.
 		final Map<String, IsUserFileOwnerResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		// Per provider, false once the worker records its result, true once the timeout pass
+		// does. Whichever claims first records the provider; the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		// Only the calling thread writes this map, so a plain HashMap is enough. It is keyed by
 		// provider so that timed-out tasks can be reported under that provider's name.
 		final Map<String, Future<?>> tasks = new HashMap<>();
@@ -127,6 +130,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 						// on this thread.
 						OsaVersionTransform.setProvider(provider, "rsi");
 						IsUserFileOwnerResponse response = client.isUserFileOwner(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						// The listener runs on the worker thread, one call per provider, and it
@@ -136,14 +140,17 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 							eventHandler.fireResponse(provider, response);
 
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
@@ -152,11 +159,13 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 						// exception itself. This way callers always get an AbstractFault in the
 						// faults map.
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -179,14 +188,13 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 			if (result == false) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet() ) {
 					Future<?> executeTask = task.getValue();
-					if (executeTask.isDone() == false) {
+					if (executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// Cancelling interrupts the worker thread, but the thread may still be
-						// running afterwards. A late task can then write its own response or fault
-						// into the maps after this method has already built its result.
+						// running afterwards. Having lost the claim, a late task writes no response
+						// or fault into the maps after this method has already built its result.
 						executeTask.cancel(true);
-						// Every unfinished provider gets the same timeout fault, stored under its
-						// key. If the task later finishes and writes its own fault, that fault
-						// replaces this one in the same map entry.
+						// Every unfinished provider gets the same timeout fault, stored under
+						// its key.
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
 						if (eventHandler != null)
@@ -222,6 +230,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
     	
 		final Map<String, DeleteExpiredFilesResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		final Map<String, Future<?>> tasks = new HashMap<>();
 		
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -242,30 +251,36 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						DeleteExpiredFilesResponse response = client.deleteExpiredFiles(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -280,13 +295,13 @@ public class SpoolerMultiClient extends AbstractMultiClient {
         threadPoolExec.shutdown();
         
         try {
-			// See isUserFileOwner for how the timeout and the late writes after a timeout behave.
+			// See isUserFileOwner for how the timeout and the late tasks after a timeout behave.
 			boolean result = threadPoolExec.awaitTermination(timeout, TimeUnit.MILLISECONDS);
 			
 			if (result == false) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet() ) {
 					Future<?> executeTask = task.getValue();
-					if (executeTask.isDone() == false) {
+					if (executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -320,6 +335,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
     	
 		final Map<String, GetSpoolerJobStatusResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		final Map<String, Future<?>> tasks = new HashMap<>();
 		
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -340,30 +356,36 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						GetSpoolerJobStatusResponse response = client.getSpoolerJobStatus(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -383,7 +405,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 			if (result == false) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet() ) {
 					Future<?> executeTask = task.getValue();
-					if (executeTask.isDone() == false) {
+					if (executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -417,6 +439,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
     	
 		final Map<String, CancelSpoolerJobResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		final Map<String, Future<?>> tasks = new HashMap<>();
 		
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -437,34 +460,41 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						CancelSpoolerJobResponse response = client.cancelSpoolerJob(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -484,7 +514,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 			if (result == false) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet() ) {
 					Future<?> executeTask = task.getValue();
-					if (executeTask.isDone() == false) {
+					if (executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -518,6 +548,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
     	
 		final Map<String, DeleteFilesForUsersResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		final Map<String, Future<?>> tasks = new HashMap<>();
 		
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -538,30 +569,36 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 						}
 						OsaVersionTransform.setProvider(provider, "rsi");
 						DeleteFilesForUsersResponse response = client.deleteFilesForUsers(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -581,7 +618,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 			if (result == false) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet() ) {
 					Future<?> executeTask = task.getValue();
-					if (executeTask.isDone() == false) {
+					if (executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -615,6 +652,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
     	
 		final Map<String, CreateSpoolerJobResponse> responseMap = new ConcurrentHashMap<>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 		final Map<String, Future<?>> tasks = new HashMap<>();
 		
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -638,30 +676,36 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 						// provider that times out may still create the job after its timeout fault
 						// has already been recorded.
 						CreateSpoolerJobResponse response = client.createSpoolerJob(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if (eventHandler != null)
 							eventHandler.fireResponse(provider, response);
 
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
 					} catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, fault);
@@ -681,7 +725,7 @@ public class SpoolerMultiClient extends AbstractMultiClient {
 			if (result == false) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet() ) {
 					Future<?> executeTask = task.getValue();
-					if (executeTask.isDone() == false) {
+					if (executeTask.isDone() == false && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);

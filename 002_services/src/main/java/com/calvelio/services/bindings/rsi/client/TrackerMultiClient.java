@@ -104,10 +104,13 @@ public class TrackerMultiClient extends AbstractMultiClient {
 	public MultiProviderResponse<GetSubscribedTrackersResponse> getSubscribedTrackers(final MultiProviderRequest<GetSubscribedTrackers> multiRequest, long timeout) {
 		MultiProviderResponse<GetSubscribedTrackersResponse> responses = new MultiProviderResponse<GetSubscribedTrackersResponse>();
 		// ConcurrentHashMap is needed because every worker thread writes to these maps at the same
-		// time. Each provider key is written by its own task and, on timeout, by the calling
+		// time. Each provider key is written by its own task or, on timeout, by the calling
 		// thread.
 		final Map<String, GetSubscribedTrackersResponse> responseMap = new ConcurrentHashMap<String, GetSubscribedTrackersResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		// Per provider, false once the worker records its result, true once the timeout pass does.
+		// Whichever claims first records the provider; the other stays silent.
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		// Only the calling thread touches this map, so a plain HashMap is enough. It holds one
 		// future per provider, used only to find and cancel tasks after a timeout.
@@ -146,6 +149,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 
 						// The response is stored before the listener is called, so it stays in
 						// responseMap even if fireResponse throws.
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -153,6 +157,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -160,6 +165,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -167,6 +173,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -178,6 +185,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						// AbstractFault it carries rather than the wrapper. Callers then see the
 						// same fault types as from the checked branches.
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -187,6 +195,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -215,19 +224,16 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					Future<?> executeTask = task.getValue();
 					// A task can finish between awaitTermination returning false and this check.
 					// It then keeps its own response or fault and gets no timeout fault.
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						// cancel(true) only interrupts the worker thread. A service call that
-						// ignores the interrupt keeps running. It can still put a response or
-						// another fault for this provider into responseMap or faultMap, and fire
-						// the listener, after this loop has finished. A listener can therefore get
-						// a timeout fault and later a response for the same provider.
+						// ignores the interrupt keeps running, but records nothing and fires no
+						// event for this provider, because this loop claimed it.
 						executeTask.cancel(true);
 						// A provider still running at the deadline gets an UnexpectedServerFault
 						// in place of a response.
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
-						// put replaces any fault the task already stored for this provider. For
-						// example, a task still inside fireFault when the deadline passes has its
-						// own fault overwritten by the timeout fault.
+						// Nothing is stored for this provider yet. A task still inside fireFault
+						// when the deadline passes has claimed the provider and keeps its own fault.
 						faultMap.put(task.getKey(), fault);
 
 						if(eventHandler != null) {
@@ -244,7 +250,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			throw new RuntimeException(e);
 		}
 		// A provider may appear in both maps, for example when fireResponse throws after the
-		// response was stored, or when a timed-out call finishes late.
+		// response was stored.
 		responses.setResponses(responseMap);
 		responses.setFaults(faultMap);
 
@@ -258,6 +264,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<GetTrackerTopicsResponse> responses = new MultiProviderResponse<GetTrackerTopicsResponse>();
 		final Map<String, GetTrackerTopicsResponse> responseMap = new ConcurrentHashMap<String, GetTrackerTopicsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -280,6 +287,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						GetTrackerTopicsResponse response = client
 								.getTrackerTopics(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -287,6 +295,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -294,6 +303,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -301,6 +311,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -308,6 +319,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -316,6 +328,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -325,6 +338,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -342,7 +356,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -370,6 +384,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<GetTrackerDeliveryOptionsResponse> responses = new MultiProviderResponse<GetTrackerDeliveryOptionsResponse>();
 		final Map<String, GetTrackerDeliveryOptionsResponse> responseMap = new ConcurrentHashMap<String, GetTrackerDeliveryOptionsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -392,6 +407,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						GetTrackerDeliveryOptionsResponse response = client
 								.getTrackerDeliveryOptions(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -399,6 +415,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -406,6 +423,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -413,6 +431,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -421,6 +440,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -430,6 +450,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -447,7 +468,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -476,6 +497,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<SetTrackerDeliveryOptionsResponse> responses = new MultiProviderResponse<SetTrackerDeliveryOptionsResponse>();
 		final Map<String, SetTrackerDeliveryOptionsResponse> responseMap = new ConcurrentHashMap<String, SetTrackerDeliveryOptionsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -498,6 +520,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						SetTrackerDeliveryOptionsResponse response = client
 								.setTrackerDeliveryOptions(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -505,6 +528,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -512,6 +536,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -519,6 +544,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -527,6 +553,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -536,6 +563,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -553,7 +581,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -581,6 +609,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<IsUserSubscribedToTrackerResponse> responses = new MultiProviderResponse<IsUserSubscribedToTrackerResponse>();
 		final Map<String, IsUserSubscribedToTrackerResponse> responseMap = new ConcurrentHashMap<String, IsUserSubscribedToTrackerResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -603,6 +632,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						IsUserSubscribedToTrackerResponse response = client
 								.isUserSubscribedToTracker(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -610,6 +640,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -617,6 +648,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -624,6 +656,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -631,6 +664,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -639,6 +673,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -648,6 +683,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -665,7 +701,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -693,6 +729,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<GetTrackerUserOptionsResponse> responses = new MultiProviderResponse<GetTrackerUserOptionsResponse>();
 		final Map<String, GetTrackerUserOptionsResponse> responseMap = new ConcurrentHashMap<String, GetTrackerUserOptionsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -715,6 +752,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						GetTrackerUserOptionsResponse response = client
 								.getTrackerUserOptions(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -722,6 +760,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -729,6 +768,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -736,6 +776,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -743,6 +784,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -751,6 +793,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -760,6 +803,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -777,7 +821,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -805,6 +849,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<GetTrackerResultsResponse> responses = new MultiProviderResponse<GetTrackerResultsResponse>();
 		final Map<String, GetTrackerResultsResponse> responseMap = new ConcurrentHashMap<String, GetTrackerResultsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -827,6 +872,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						GetTrackerResultsResponse response = client
 								.getTrackerResults(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -834,6 +880,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -841,6 +888,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -848,6 +896,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -855,6 +904,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidDateRestrictionFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -862,6 +912,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -870,6 +921,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -879,6 +931,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -896,7 +949,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -925,6 +978,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<ModifyTrackerResponse> responses = new MultiProviderResponse<ModifyTrackerResponse>();
 		final Map<String, ModifyTrackerResponse> responseMap = new ConcurrentHashMap<String, ModifyTrackerResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -947,6 +1001,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						ModifyTrackerResponse response = client
 								.modifyTracker(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -954,6 +1009,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -961,6 +1017,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -968,6 +1025,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -975,6 +1033,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -983,6 +1042,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -992,6 +1052,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -1009,7 +1070,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1037,6 +1098,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<DeleteTrackerResponse> responses = new MultiProviderResponse<DeleteTrackerResponse>();
 		final Map<String, DeleteTrackerResponse> responseMap = new ConcurrentHashMap<String, DeleteTrackerResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1059,6 +1121,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						DeleteTrackerResponse response = client
 								.deleteTracker(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -1066,6 +1129,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1073,6 +1137,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1080,6 +1145,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1087,6 +1153,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1095,6 +1162,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -1104,6 +1172,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -1121,7 +1190,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1149,6 +1218,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<GetAvailableTrackersResponse> responses = new MultiProviderResponse<GetAvailableTrackersResponse>();
 		final Map<String, GetAvailableTrackersResponse> responseMap = new ConcurrentHashMap<String, GetAvailableTrackersResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1171,6 +1241,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						GetAvailableTrackersResponse response = client
 								.getAvailableTrackers(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -1178,6 +1249,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1185,6 +1257,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1192,6 +1265,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1200,6 +1274,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -1209,6 +1284,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -1226,7 +1302,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1255,6 +1331,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<ModifyTrackerOptionsResponse> responses = new MultiProviderResponse<ModifyTrackerOptionsResponse>();
 		final Map<String, ModifyTrackerOptionsResponse> responseMap = new ConcurrentHashMap<String, ModifyTrackerOptionsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1277,6 +1354,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						ModifyTrackerOptionsResponse response = client
 								.modifyTrackerOptions(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -1284,6 +1362,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1291,6 +1370,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1298,6 +1378,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1305,6 +1386,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1313,6 +1395,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -1322,6 +1405,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -1339,7 +1423,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1367,6 +1451,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<ModifyTrackerTopicsResponse> responses = new MultiProviderResponse<ModifyTrackerTopicsResponse>();
 		final Map<String, ModifyTrackerTopicsResponse> responseMap = new ConcurrentHashMap<String, ModifyTrackerTopicsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1389,6 +1474,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						ModifyTrackerTopicsResponse response = client
 								.modifyTrackerTopics(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -1396,6 +1482,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1403,6 +1490,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1410,6 +1498,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1417,6 +1506,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1425,6 +1515,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -1434,6 +1525,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -1451,7 +1543,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1479,6 +1571,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<GetAvailableTrackerGroupsResponse> responses = new MultiProviderResponse<GetAvailableTrackerGroupsResponse>();
 		final Map<String, GetAvailableTrackerGroupsResponse> responseMap = new ConcurrentHashMap<String, GetAvailableTrackerGroupsResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1501,6 +1594,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						GetAvailableTrackerGroupsResponse response = client
 								.getAvailableTrackerGroups(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -1508,6 +1602,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1515,6 +1610,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1522,6 +1618,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1530,6 +1627,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -1539,6 +1637,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -1556,7 +1655,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);
@@ -1585,6 +1684,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 		MultiProviderResponse<AddTrackerResponse> responses = new MultiProviderResponse<AddTrackerResponse>();
 		final Map<String, AddTrackerResponse> responseMap = new ConcurrentHashMap<String, AddTrackerResponse>();
 		final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+		final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 
 		Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
 		final ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -1607,6 +1707,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						AddTrackerResponse response = client
 								.addTracker(request.getValue());
 
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider, response);
 
 						if(eventHandler != null) {
@@ -1614,6 +1715,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1621,6 +1723,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (MaxTrackersExceededFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1628,6 +1731,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1635,6 +1739,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1642,6 +1747,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 						}
 					}
 					catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, e);
 
 						if(eventHandler != null) {
@@ -1650,6 +1756,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 					}
 					catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider , fault);
 
 						if(eventHandler != null) {
@@ -1659,6 +1766,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 				    catch (Throwable e) {
 						UnexpectedServerFault fault = ExceptionUtil
 								.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 
 						if(eventHandler != null) {
@@ -1676,7 +1784,7 @@ public class TrackerMultiClient extends AbstractMultiClient {
 			if(!result) {
 				for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
 					Future<?> executeTask = task.getValue();
-					if(!executeTask.isDone()) {
+					if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
 						executeTask.cancel(true);
 						UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
 						faultMap.put(task.getKey(), fault);

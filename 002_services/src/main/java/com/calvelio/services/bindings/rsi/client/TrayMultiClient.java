@@ -89,6 +89,9 @@ public class TrayMultiClient extends AbstractMultiClient {
         // the task and is recorded as an UnexpectedServerFault by the Throwable branch.
         final Map<String, EmptyTrayResponse> responseMap = new ConcurrentHashMap<String, EmptyTrayResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        // Per provider, false once the worker records its result, true once the timeout pass does.
+        // Whichever claims first records it, the other stays silent.
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         // Only the calling thread touches this map, so a plain HashMap is enough. It keeps each
         // Future so unfinished calls can be cancelled and blamed on the right provider after a
         // timeout.
@@ -119,28 +122,34 @@ public class TrayMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         EmptyTrayResponse response = client
                                 .emptyTray(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                             eventHandler.fireResponse(provider, response);
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (com.calvelio.services.commons.exceptions.OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
@@ -163,10 +172,9 @@ public class TrayMultiClient extends AbstractMultiClient {
                     Future<?> executeTask = task.getValue();
                     // Tasks that finished in time are left alone. Their entry is already in one of
                     // the maps.
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // Interrupts the worker. The remote call may not respond to the interrupt
-                        // and can still finish later, putting a response into responseMap after
-                        // the fault below. The same provider can then appear in both maps.
+                        // and can still finish later, but it then records nothing.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -180,8 +188,7 @@ public class TrayMultiClient extends AbstractMultiClient {
             // unchecked exception. Workers still running keep running.
             throw new RuntimeException(e);
         }
-        // The live concurrent maps are handed over, so late-finishing workers can still add
-        // entries after this returns.
+        // The live concurrent maps are handed over.
         responses.setResponses(responseMap);
         responses.setFaults(faultMap);
         return responses;
@@ -197,6 +204,7 @@ public class TrayMultiClient extends AbstractMultiClient {
         MultiProviderResponse<AddItemsToTrayResponse> responses = new MultiProviderResponse<AddItemsToTrayResponse>();
         final Map<String, AddItemsToTrayResponse> responseMap = new ConcurrentHashMap<String, AddItemsToTrayResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         // A new pool for this call only, shut down below. Each provider's request runs on its own
         // thread.
@@ -222,36 +230,44 @@ public class TrayMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         AddItemsToTrayResponse response = client
                                 .addItemsToTray(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                             eventHandler.fireResponse(provider, response);
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (MaxTrayItemsExceededFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (com.calvelio.services.commons.exceptions.OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
@@ -268,9 +284,9 @@ public class TrayMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        // Cancelling does not guarantee the call stops, so a late response can
-                        // follow this timeout fault for the same provider.
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // Cancelling does not guarantee the call stops, but a late response is
+                        // not recorded beside this timeout fault for the same provider.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -298,6 +314,7 @@ public class TrayMultiClient extends AbstractMultiClient {
         MultiProviderResponse<CopyItemsFromTrayResponse> responses = new MultiProviderResponse<CopyItemsFromTrayResponse>();
         final Map<String, CopyItemsFromTrayResponse> responseMap = new ConcurrentHashMap<String, CopyItemsFromTrayResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         // A new pool is made for each call, so providers run in parallel and none waits behind
         // another.
@@ -321,36 +338,44 @@ public class TrayMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         CopyItemsFromTrayResponse response = client
                                 .copyItemsFromTray(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                             eventHandler.fireResponse(provider, response);
                     } catch (MaxFolderItemsExceededFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (com.calvelio.services.commons.exceptions.OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
@@ -366,8 +391,8 @@ public class TrayMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        // A task cancelled here may still complete and also add a response for the
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // A task cancelled here may still complete, but adds no response for the
                         // same provider.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -396,6 +421,7 @@ public class TrayMultiClient extends AbstractMultiClient {
         MultiProviderResponse<GetTraySizeResponse> responses = new MultiProviderResponse<GetTraySizeResponse>();
         final Map<String, GetTraySizeResponse> responseMap = new ConcurrentHashMap<String, GetTraySizeResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         // A new pool for this call only.
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -418,28 +444,34 @@ public class TrayMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         GetTraySizeResponse response = client
                                 .getTraySize(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                             eventHandler.fireResponse(provider, response);
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (com.calvelio.services.commons.exceptions.OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
@@ -455,8 +487,8 @@ public class TrayMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        // Late completion after the cancel can leave the provider in both maps.
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // Late completion after the cancel cannot leave the provider in both maps.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -484,6 +516,7 @@ public class TrayMultiClient extends AbstractMultiClient {
         MultiProviderResponse<MoveItemsFromTrayResponse> responses = new MultiProviderResponse<MoveItemsFromTrayResponse>();
         final Map<String, MoveItemsFromTrayResponse> responseMap = new ConcurrentHashMap<String, MoveItemsFromTrayResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         // A new pool for this call only.
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -506,36 +539,44 @@ public class TrayMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         MoveItemsFromTrayResponse response = client
                                 .moveItemsFromTray(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                             eventHandler.fireResponse(provider, response);
                     } catch (MaxFolderItemsExceededFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (com.calvelio.services.commons.exceptions.OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
@@ -551,7 +592,7 @@ public class TrayMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // A move cancelled here may still take effect on the provider even though
                         // it is reported as a timeout.
                         executeTask.cancel(true);
@@ -581,6 +622,7 @@ public class TrayMultiClient extends AbstractMultiClient {
         MultiProviderResponse<GetTrayItemsResponse> responses = new MultiProviderResponse<GetTrayItemsResponse>();
         final Map<String, GetTrayItemsResponse> responseMap = new ConcurrentHashMap<String, GetTrayItemsResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         // A new pool for this call only.
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -603,28 +645,34 @@ public class TrayMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         GetTrayItemsResponse response = client
                                 .getTrayItems(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                             eventHandler.fireResponse(provider, response);
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (com.calvelio.services.commons.exceptions.OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
@@ -640,8 +688,8 @@ public class TrayMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
-                        // A late response can follow this timeout fault for the same provider.
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
+                        // A late response cannot follow this timeout fault for the same provider.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
                         faultMap.put(task.getKey(), fault);
@@ -669,6 +717,7 @@ public class TrayMultiClient extends AbstractMultiClient {
         MultiProviderResponse<RemoveTrayItemsResponse> responses = new MultiProviderResponse<RemoveTrayItemsResponse>();
         final Map<String, RemoveTrayItemsResponse> responseMap = new ConcurrentHashMap<String, RemoveTrayItemsResponse>();
         final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
+        final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
         Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
         // A new pool for this call only.
         ExecutorService threadPoolExec = Executors.newCachedThreadPool();
@@ -691,32 +740,39 @@ public class TrayMultiClient extends AbstractMultiClient {
                         OsaVersionTransform.setProvider(provider, "rsi");
                         RemoveTrayItemsResponse response = client
                                 .removeTrayItems(request.getValue());
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         responseMap.put(provider, response);
                         if (eventHandler != null)
                             eventHandler.fireResponse(provider, response);
                     } catch (MissingProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (CommonClientFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidIdFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (InvalidProductFault e) {
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, e);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, e);
                     } catch (com.calvelio.services.commons.exceptions.OsaRuntimeException e) {
                         AbstractFault fault = e.getWrappedException();
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
                     } catch (Throwable e) {
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+                        if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
                         if (eventHandler != null)
                             eventHandler.fireFault(provider, fault);
@@ -732,7 +788,7 @@ public class TrayMultiClient extends AbstractMultiClient {
             if (!result) {
                 for (Map.Entry<String, Future<?>> task : tasks.entrySet()) {
                     Future<?> executeTask = task.getValue();
-                    if (!executeTask.isDone()) {
+                    if (!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
                         // A removal reported as timed out may still complete on the provider.
                         executeTask.cancel(true);
                         UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");

@@ -119,6 +119,9 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		// that exception leaves the task with nothing recorded.
 		final Map<String,GetWorkspaceResponse> responseMap = new ConcurrentHashMap<String,GetWorkspaceResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  // Per provider, false once the worker records its result, true once the timeout pass does.
+	  // Whichever claims first records the provider; the other stays silent.
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  // Only the calling thread reads and writes this map, both while submitting and after the
 	  // wait, so a plain HashMap is enough.
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
@@ -154,31 +157,37 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 						// The response is stored before the listener hears of it. If fireResponse
 						// throws, the catch-all adds an unexpected server fault for the same
 						// provider, so that provider appears in both maps.
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
@@ -189,6 +198,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 						// the put would throw, and an exception thrown inside a catch block
 						// escapes the task without being recorded.
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -198,6 +208,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 					  // becomes an UnexpectedServerFault. As a result no provider is left out
 					  // silently, unless a catch block itself throws.
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -224,7 +235,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 	    	  Future<?> executeTask = task.getValue();
 	    	  // Finished tasks already hold their entry, so only unfinished ones get the timeout
 	    	  // fault. A task that finishes between the wait and this check counts as done.
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  // cancel(true) interrupts the worker thread. Whether the service call in progress
   	    	  // stops depends on the client.
   	    	  executeTask.cancel(true);
@@ -264,6 +275,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,ClearSelectedWorkspaceResponse> responseMap = new ConcurrentHashMap<String,ClearSelectedWorkspaceResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -284,33 +296,39 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             ClearSelectedWorkspaceResponse response = client.clearSelectedWorkspace(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -327,7 +345,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -359,6 +377,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,DeleteWorkspaceResponse> responseMap = new ConcurrentHashMap<String,DeleteWorkspaceResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -379,43 +398,51 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             DeleteWorkspaceResponse response = client.deleteWorkspace(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -432,7 +459,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -463,6 +490,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,ClearStartingViewResponse> responseMap = new ConcurrentHashMap<String,ClearStartingViewResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -483,43 +511,51 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             ClearStartingViewResponse response = client.clearStartingView(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -536,7 +572,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -567,6 +603,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,SetStartingViewResponse> responseMap = new ConcurrentHashMap<String,SetStartingViewResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -587,43 +624,51 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             SetStartingViewResponse response = client.setStartingView(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -640,7 +685,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -672,6 +717,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,GetStartingViewResponse> responseMap = new ConcurrentHashMap<String,GetStartingViewResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -692,38 +738,45 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             GetStartingViewResponse response = client.getStartingView(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -740,7 +793,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -771,6 +824,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,SetSelectedWorkspaceResponse> responseMap = new ConcurrentHashMap<String,SetSelectedWorkspaceResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -791,43 +845,51 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             SetSelectedWorkspaceResponse response = client.setSelectedWorkspace(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -844,7 +906,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -877,6 +939,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,CreateWorkspaceResponse> responseMap = new ConcurrentHashMap<String,CreateWorkspaceResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -897,53 +960,63 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             CreateWorkspaceResponse response = client.createWorkspace(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (MaxWorkspaceItemsExceededFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (MaxWorkspacesExceededFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (DuplicateNameFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -960,7 +1033,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -992,6 +1065,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,UpdateWorkspaceOrderResponse> responseMap = new ConcurrentHashMap<String,UpdateWorkspaceOrderResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1012,38 +1086,45 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             UpdateWorkspaceOrderResponse response = client.updateWorkspaceOrder(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -1060,7 +1141,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1092,6 +1173,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,GetSelectedWorkspaceResponse> responseMap = new ConcurrentHashMap<String,GetSelectedWorkspaceResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1112,33 +1194,39 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             GetSelectedWorkspaceResponse response = client.getSelectedWorkspace(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -1155,7 +1243,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1186,6 +1274,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,ModifyWorkspaceResponse> responseMap = new ConcurrentHashMap<String,ModifyWorkspaceResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1206,48 +1295,57 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             ModifyWorkspaceResponse response = client.modifyWorkspace(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (NotAuthorizedFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (MaxWorkspaceItemsExceededFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidIdFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -1264,7 +1362,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
@@ -1296,6 +1394,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 
 		final Map<String,GetWorkspaceListResponse> responseMap = new ConcurrentHashMap<String,GetWorkspaceListResponse>();
 	  final Map<String,AbstractFault> faultMap = new ConcurrentHashMap<String,AbstractFault>();
+	  final ConcurrentHashMap<String, Boolean> owners = new ConcurrentHashMap<String, Boolean>();
 	  Map<String,Future<?>> tasks = new HashMap<String,Future<?>>();
 		ExecutorService threadPoolExec = Executors.newCachedThreadPool();
 		
@@ -1316,33 +1415,39 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
 		        OsaVersionTransform.setProvider(provider, "rsi");
 
             GetWorkspaceListResponse response = client.getWorkspaceList(request.getValue());
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						responseMap.put(provider,response);
 						if(eventHandler != null){
 							eventHandler.fireResponse(provider,response);
 						}
 					} catch (MissingProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (CommonClientFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (InvalidProductFault e) {
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,e);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,e);
 						}
 					} catch (OsaRuntimeException e) {
 						AbstractFault fault = e.getWrappedException();
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
 						}
 					} catch (Throwable e) {
 					  UnexpectedServerFault fault = ExceptionUtil.createUnexpectedServerFault(e);
+						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider,fault);
 						if(eventHandler != null){
 							eventHandler.fireFault(provider,fault);
@@ -1361,7 +1466,7 @@ public class WorkspaceMultiClient extends AbstractMultiClient {
    	  if(!result) {
    	    for(Entry<String,Future<?>> task : tasks.entrySet()) {
 	    	  Future<?> executeTask = task.getValue();
-	    	  if(!executeTask.isDone()) {
+	    	  if(!executeTask.isDone() && owners.putIfAbsent(task.getKey(), Boolean.TRUE) == null) {
   	    	  executeTask.cancel(true);
   	    		UnexpectedServerFault fault = 
   	    		  ExceptionUtil.createUnexpectedServerFault("TimeoutException has occured");
