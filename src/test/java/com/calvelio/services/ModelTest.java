@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.calvelio.services.docs.identity.SetDefaultProduct;
 import com.calvelio.services.docs.identity.SetDefaultProductMock;
+import com.calvelio.services.docs.rsi.GetBrowseTree;
 import com.calvelio.services.docs.rsi.capabilities.GetDomainCapabilities;
 import com.calvelio.services.rsi.CapabilitiesMock;
 import com.calvelio.services.types.alert.Alert;
 import com.calvelio.services.types.alert.AlertMock;
+import com.calvelio.services.types.common.ScheduleTimeInstance;
 import com.calvelio.services.types.documents.DocumentMetadata;
 import com.calvelio.services.types.documents.DocumentMetadataMock;
 import com.calvelio.services.types.rsi.capabilities.DomainCapability;
+import com.calvelio.services.types.tracker.TrackerDeliveryOptions;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -25,6 +28,8 @@ import java.util.Set;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -95,6 +100,19 @@ public class ModelTest {
     public void dateTimeFieldKeepsTheMockDateThroughXml() throws Exception {
         DocumentMetadata metadata = new DocumentMetadataMock();
         assertEquals(metadata.getCreateDate(), roundTrip(RSI, DocumentMetadata.class, metadata).getCreateDate());
+    }
+
+    @Test
+    public void scheduleKeepsItsTimeOfDayThroughXml() throws Exception {
+        ScheduleTimeInstance schedule = new ScheduleTimeInstance();
+        schedule.setTimeOfDay(DatatypeFactory.newInstance().newXMLGregorianCalendarTime(14, 30, 0, DatatypeConstants.FIELD_UNDEFINED));
+        assertEquals(schedule.getTimeOfDay(), roundTrip(RSI, ScheduleTimeInstance.class, schedule).getTimeOfDay());
+    }
+
+    @Test
+    public void unsetNumbersAndFlagsStillCompareHashAndCopy() {
+        assertCopyIsEqualAndIndependent(new GetBrowseTree());
+        assertCopyIsEqualAndIndependent(new TrackerDeliveryOptions());
     }
 
     @Test
