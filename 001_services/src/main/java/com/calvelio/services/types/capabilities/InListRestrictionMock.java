@@ -60,7 +60,7 @@ public class InListRestrictionMock extends InListRestriction implements Serializ
                 return false;
             try {
                         Field _field = _class.getDeclaredField(_fieldName);
-                        XmlElement _annotation = ((_field!= null)?(XmlElement) _field.getAnnotation(XmlElement.class): null);
+                        XmlElement _annotation = ((_field!= null)?_field.getAnnotation(XmlElement.class): null);
                         return ((_annotation != null)&&(_annotation.required()));
                     } catch(NoSuchFieldException ex) {
                         // Field not declared here: retry on the superclass. Past Object the class

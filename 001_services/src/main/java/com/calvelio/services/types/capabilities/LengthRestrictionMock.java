@@ -57,7 +57,7 @@ public class LengthRestrictionMock extends LengthRestriction implements Serializ
                 return false;
             try {
                         Field _field = _class.getDeclaredField(_fieldName);
-                        XmlElement _annotation = ((_field!= null)?(XmlElement) _field.getAnnotation(XmlElement.class): null);
+                        XmlElement _annotation = ((_field!= null)?_field.getAnnotation(XmlElement.class): null);
                         return ((_annotation != null)&&(_annotation.required()));
                     } catch(NoSuchFieldException ex) {
                         return isFieldRequired(_class.getSuperclass(), _fieldName);

@@ -58,7 +58,7 @@ public class OperationCapabilityCacheMock extends OperationCapabilityCache imple
                 return false;
             try {
                         Field _field = _class.getDeclaredField(_fieldName);
-                        XmlElement _annotation = ((_field!= null)?(XmlElement) _field.getAnnotation(XmlElement.class): null);
+                        XmlElement _annotation = ((_field!= null)?_field.getAnnotation(XmlElement.class): null);
                         return ((_annotation != null)&&(_annotation.required()));
                     } catch(NoSuchFieldException ex) {
                         return isFieldRequired(_class.getSuperclass(), _fieldName);

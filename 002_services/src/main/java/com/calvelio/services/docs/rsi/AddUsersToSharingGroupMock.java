@@ -74,7 +74,7 @@ public class AddUsersToSharingGroupMock
             java.lang.reflect.Field xmlField = c.getDeclaredField(xmlFieldName);
 
             final javax.xml.bind.annotation.XmlElement annotation = (xmlField != null) ?
-                (javax.xml.bind.annotation.XmlElement)xmlField.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null;
+                xmlField.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null;
 
 
             boolean required = (annotation != null) ? annotation.required() : false;

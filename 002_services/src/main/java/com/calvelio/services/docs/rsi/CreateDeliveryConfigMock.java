@@ -46,38 +46,32 @@ public class CreateDeliveryConfigMock extends CreateDeliveryConfig
 				.create(2008, 5, 6);
 			this.deliveryAddresses = new ArrayList();
 			this.deliveryAddresses.add(
-				(String) new String("0"));
+				new String("0"));
 			this.mimetype = 
-			(String) 
 				"StringValue";
 			this.showSummary = true;
 			this.location = 
-			(String) 
 				"StringValue";
 			this.greeting = 
-			(String) 
 				"StringValue";
 			this.deliveryMethod = 
-			(AlertDeliveryMethod) AlertDeliveryMethod.EMAIL;
+			AlertDeliveryMethod.EMAIL;
 			this.any = new ArrayList();
 			this.expireDate = 
 			XmlCalendarUtil
 				.create(2008, 5, 6);
 			this.currentProductOnly = true;
 			this.emailTemplateId = 
-			(String) 
 				"StringValue";
 			// In bare mode the nested mock is itself bare, so bareness carries down through every
 			// nested level.
 			this.schedule = 
-				(ScheduleTimeInstanceMock) 
 					(bare ? 
 						 (new ScheduleTimeInstanceMock())
 							 .createBareInstance() 
 						 : 
 						 new ScheduleTimeInstanceMock());
 			this.requestInfo = 
-				(RequestInfoMock) 
 					(bare ? 
 						 (new RequestInfoMock())
 							 .createBareInstance() 
@@ -103,9 +97,9 @@ public class CreateDeliveryConfigMock extends CreateDeliveryConfig
 		// past Object.
 		if  (aClass == null || 
 					 fieldName == null || fieldName.length() == 0) {
-			 return (boolean) false;
+			 return false;
 		}
-		boolean required = (boolean) false;
+		boolean required = false;
 		try {
 			Field field = null;
 			
@@ -117,14 +111,14 @@ public class CreateDeliveryConfigMock extends CreateDeliveryConfig
 			}
 			if ((anno != null)) {
 				XmlElement element = (XmlElement) anno;
-				required = (boolean) element.required();
+				required = element.required();
 			} else {
-				required = (boolean) false;
+				required = false;
 			}
 		} catch (NoSuchFieldException nsfe) {
 			// A field declared higher up is found by walking one superclass per call; if no class
 			// declares it, the walk reaches null and yields false.
-			required = (boolean) 
+			required =
 					   CreateDeliveryConfigMock
 					   	.isFieldRequired(aClass.getSuperclass(), fieldName);	
 		} catch (Throwable e) {
@@ -132,14 +126,14 @@ public class CreateDeliveryConfigMock extends CreateDeliveryConfig
 			// callers never see an exception.
 			System.out.println(fieldName + " was not found: " +
 				   e.getClass().getSimpleName());
-			required = (boolean) false;
+			required = false;
 		}
-		return (boolean) required;
+		return required;
 	}
 	
 	
 	public CreateDeliveryConfigMock createBareInstance() {
-		 CreateDeliveryConfigMock bareMock = (CreateDeliveryConfigMock) 
+		 CreateDeliveryConfigMock bareMock =
 											 new CreateDeliveryConfigMock(false, true);
 		 
 		 // The lookup starts at the generated parent class, where the annotated fields are

@@ -42,16 +42,13 @@ public class CreateDeliveryConfigResponseMock extends CreateDeliveryConfigRespon
 			// List elements are always full mocks, even in bare mode; only single nested objects
 			// follow the bare flag.
 			this.newAlertDeliveryConfigs.add(
-				(AlertDeliveryConfigMock) 
 					new AlertDeliveryConfigMock());
 			
 			this.alertDeliveryConfigs = new ArrayList();
 			this.alertDeliveryConfigs.add(
-				(AlertDeliveryConfigMock) 
 					new AlertDeliveryConfigMock());
 			
 			this.responseInfo = 
-				(ResponseInfoMock) 
 					(bare ? 
 						 (new ResponseInfoMock())
 							 .createBareInstance() 
@@ -72,9 +69,9 @@ public class CreateDeliveryConfigResponseMock extends CreateDeliveryConfigRespon
 		// Null class or empty name yields false and ends the walk up the class chain.
 		if  (aClass == null || 
 					 fieldName == null || fieldName.length() == 0) {
-			 return (boolean) false;
+			 return false;
 		}
-		boolean required = (boolean) false;
+		boolean required = false;
 		try {
 			Field field = null;
 			
@@ -86,27 +83,27 @@ public class CreateDeliveryConfigResponseMock extends CreateDeliveryConfigRespon
 			}
 			if ((anno != null)) {
 				XmlElement element = (XmlElement) anno;
-				required = (boolean) element.required();
+				required = element.required();
 			} else {
-				required = (boolean) false;
+				required = false;
 			}
 		} catch (NoSuchFieldException nsfe) {
 			// Missing on this class means the next superclass is searched; reaching null gives
 			// false.
-			required = (boolean) 
+			required =
 					   CreateDeliveryConfigResponseMock
 					   	.isFieldRequired(aClass.getSuperclass(), fieldName);	
 		} catch (Throwable e) {
 			System.out.println(fieldName + " was not found: " +
 				   e.getClass().getSimpleName());
-			required = (boolean) false;
+			required = false;
 		}
-		return (boolean) required;
+		return required;
 	}
 	
 	
 	public CreateDeliveryConfigResponseMock createBareInstance() {
-		 CreateDeliveryConfigResponseMock bareMock = (CreateDeliveryConfigResponseMock) 
+		 CreateDeliveryConfigResponseMock bareMock =
 											 new CreateDeliveryConfigResponseMock(false, true);
 		 
 		 if ((!CreateDeliveryConfigResponseMock.isFieldRequired(CreateDeliveryConfigResponse.class, "responseInfo"))) {

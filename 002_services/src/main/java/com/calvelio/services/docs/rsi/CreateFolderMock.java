@@ -38,29 +38,24 @@ public class CreateFolderMock extends CreateFolder
 		
 		try {
 			this.title = 
-			(String) 
 				"StringValue";
 			this.copyAnnotations = true;
 			this.items = new ArrayList();
 			// The items list holds one full ItemInfoMock whatever the bare flag says.
 			this.items.add(
-				(ItemInfoMock) 
 					new ItemInfoMock());
 			
 			this.any = new ArrayList();
 			this.currentProductOnly = true;
 			this.note = 
-			(String) 
 				"StringValue";
 			this.parentFolderId = 
-				(FolderIdMock) 
 					(bare ? 
 						 (new FolderIdMock())
 							 .createBareInstance() 
 						 : 
 						 new FolderIdMock());
 			this.requestInfo = 
-				(RequestInfoMock) 
 					(bare ? 
 						 (new RequestInfoMock())
 							 .createBareInstance() 
@@ -80,9 +75,9 @@ public class CreateFolderMock extends CreateFolder
 		// Null class or empty name returns false; this also stops the superclass recursion.
 		if  (aClass == null || 
 					 fieldName == null || fieldName.length() == 0) {
-			 return (boolean) false;
+			 return false;
 		}
-		boolean required = (boolean) false;
+		boolean required = false;
 		try {
 			Field field = null;
 			
@@ -94,28 +89,28 @@ public class CreateFolderMock extends CreateFolder
 			}
 			if ((anno != null)) {
 				XmlElement element = (XmlElement) anno;
-				required = (boolean) element.required();
+				required = element.required();
 			} else {
-				required = (boolean) false;
+				required = false;
 			}
 		} catch (NoSuchFieldException nsfe) {
 			// Undeclared here, so the next superclass is tried; past the top of the chain the
 			// answer is false.
-			required = (boolean) 
+			required =
 					   CreateFolderMock
 					   	.isFieldRequired(aClass.getSuperclass(), fieldName);	
 		} catch (Throwable e) {
 			// Other reflection errors are printed and counted as not required.
 			System.out.println(fieldName + " was not found: " +
 				   e.getClass().getSimpleName());
-			required = (boolean) false;
+			required = false;
 		}
-		return (boolean) required;
+		return required;
 	}
 	
 	
 	public CreateFolderMock createBareInstance() {
-		 CreateFolderMock bareMock = (CreateFolderMock) 
+		 CreateFolderMock bareMock =
 											 new CreateFolderMock(false, true);
 		 
 		 if ((!CreateFolderMock.isFieldRequired(CreateFolder.class, "parentFolderId"))) {

@@ -38,14 +38,12 @@ public class CreateFolderResponseMock extends CreateFolderResponse
 		try {
 			this.any = new ArrayList();
 			this.folder = 
-				(FolderMock) 
 					(bare ? 
 						 (new FolderMock())
 							 .createBareInstance() 
 						 : 
 						 new FolderMock());
 			this.responseInfo = 
-				(ResponseInfoMock) 
 					(bare ? 
 						 (new ResponseInfoMock())
 							 .createBareInstance() 
@@ -66,9 +64,9 @@ public class CreateFolderResponseMock extends CreateFolderResponse
 		// Null class or empty name is treated as not required and ends recursion.
 		if  (aClass == null || 
 					 fieldName == null || fieldName.length() == 0) {
-			 return (boolean) false;
+			 return false;
 		}
-		boolean required = (boolean) false;
+		boolean required = false;
 		try {
 			Field field = null;
 			
@@ -80,26 +78,26 @@ public class CreateFolderResponseMock extends CreateFolderResponse
 			}
 			if ((anno != null)) {
 				XmlElement element = (XmlElement) anno;
-				required = (boolean) element.required();
+				required = element.required();
 			} else {
-				required = (boolean) false;
+				required = false;
 			}
 		} catch (NoSuchFieldException nsfe) {
 			// Walks up one superclass when the field is not declared at this level.
-			required = (boolean) 
+			required =
 					   CreateFolderResponseMock
 					   	.isFieldRequired(aClass.getSuperclass(), fieldName);	
 		} catch (Throwable e) {
 			System.out.println(fieldName + " was not found: " +
 				   e.getClass().getSimpleName());
-			required = (boolean) false;
+			required = false;
 		}
-		return (boolean) required;
+		return required;
 	}
 	
 	
 	public CreateFolderResponseMock createBareInstance() {
-		 CreateFolderResponseMock bareMock = (CreateFolderResponseMock) 
+		 CreateFolderResponseMock bareMock =
 											 new CreateFolderResponseMock(false, true);
 		 
 		 if ((!CreateFolderResponseMock.isFieldRequired(CreateFolderResponse.class, "folder"))) {

@@ -43,7 +43,6 @@ public class CreateNewAlertMock extends CreateNewAlert
 			this.tagConfigs = new ArrayList();
 			// tagConfigs always holds one full mock, even when the enclosing instance is bare.
 			this.tagConfigs.add(
-				(PersonalItemConfigurationSettingMock) 
 					new PersonalItemConfigurationSettingMock());
 			
 			// A constant date keeps the fixture independent of the current time.
@@ -53,10 +52,8 @@ public class CreateNewAlertMock extends CreateNewAlert
 			this.any = new ArrayList();
 			this.currentProductOnly = true;
 			this.name = 
-			(String) 
 				"StringValue";
 			this.deliveryConfigId = 
-				(CommonIdMock) 
 					(bare ? 
 						 (new CommonIdMock())
 							 .createBareInstance() 
@@ -64,28 +61,24 @@ public class CreateNewAlertMock extends CreateNewAlert
 						 new CommonIdMock());
 			// Each nested mock is built bare in bare mode, so the whole graph stays minimal.
 			this.context = 
-				(ExternalTOCPublicationContextMock) 
 					(bare ? 
 						 (new ExternalTOCPublicationContextMock())
 							 .createBareInstance() 
 						 : 
 						 new ExternalTOCPublicationContextMock());
 			this.requestInfo = 
-				(RequestInfoMock) 
 					(bare ? 
 						 (new RequestInfoMock())
 							 .createBareInstance() 
 						 : 
 						 new RequestInfoMock());
 			this.alertableContent = 
-				(AlertableSearchMock) 
 					(bare ? 
 						 (new AlertableSearchMock())
 							 .createBareInstance() 
 						 : 
 						 new AlertableSearchMock());
 			this.filterByConfig = 
-				(PersonalItemConfigurationSettingMock) 
 					(bare ? 
 						 (new PersonalItemConfigurationSettingMock())
 							 .createBareInstance() 
@@ -106,9 +99,9 @@ public class CreateNewAlertMock extends CreateNewAlert
 		// Null class or empty name returns false, ending the superclass walk.
 		if  (aClass == null || 
 					 fieldName == null || fieldName.length() == 0) {
-			 return (boolean) false;
+			 return false;
 		}
-		boolean required = (boolean) false;
+		boolean required = false;
 		try {
 			Field field = null;
 			
@@ -120,22 +113,22 @@ public class CreateNewAlertMock extends CreateNewAlert
 			}
 			if ((anno != null)) {
 				XmlElement element = (XmlElement) anno;
-				required = (boolean) element.required();
+				required = element.required();
 			} else {
-				required = (boolean) false;
+				required = false;
 			}
 		} catch (NoSuchFieldException nsfe) {
 			// Search continues in the superclass; after the top of the chain the result is false.
-			required = (boolean) 
+			required =
 					   CreateNewAlertMock
 					   	.isFieldRequired(aClass.getSuperclass(), fieldName);	
 		} catch (Throwable e) {
 			// Other failures are printed to stdout and the field is treated as optional.
 			System.out.println(fieldName + " was not found: " +
 				   e.getClass().getSimpleName());
-			required = (boolean) false;
+			required = false;
 		}
-		return (boolean) required;
+		return required;
 	}
 	
 	
@@ -144,7 +137,7 @@ public class CreateNewAlertMock extends CreateNewAlert
 	 * keep their values.
 	 */
 	public CreateNewAlertMock createBareInstance() {
-		 CreateNewAlertMock bareMock = (CreateNewAlertMock) 
+		 CreateNewAlertMock bareMock =
 											 new CreateNewAlertMock(false, true);
 		 
 		 if ((!CreateNewAlertMock.isFieldRequired(CreateNewAlert.class, "deliveryConfigId"))) {

@@ -39,19 +39,16 @@ public class CreateNewAlertResponseMock extends CreateNewAlertResponse
 			this.alerts = new ArrayList();
 			// The list element is always a full AlertMock, regardless of bare.
 			this.alerts.add(
-				(AlertMock) 
 					new AlertMock());
 			
 			this.any = new ArrayList();
 			this.newAlert = 
-				(AlertMock) 
 					(bare ? 
 						 (new AlertMock())
 							 .createBareInstance() 
 						 : 
 						 new AlertMock());
 			this.responseInfo = 
-				(ResponseInfoMock) 
 					(bare ? 
 						 (new ResponseInfoMock())
 							 .createBareInstance() 
@@ -72,9 +69,9 @@ public class CreateNewAlertResponseMock extends CreateNewAlertResponse
 		// Null class or empty name counts as not required and stops recursion.
 		if  (aClass == null || 
 					 fieldName == null || fieldName.length() == 0) {
-			 return (boolean) false;
+			 return false;
 		}
-		boolean required = (boolean) false;
+		boolean required = false;
 		try {
 			Field field = null;
 			
@@ -86,26 +83,26 @@ public class CreateNewAlertResponseMock extends CreateNewAlertResponse
 			}
 			if ((anno != null)) {
 				XmlElement element = (XmlElement) anno;
-				required = (boolean) element.required();
+				required = element.required();
 			} else {
-				required = (boolean) false;
+				required = false;
 			}
 		} catch (NoSuchFieldException nsfe) {
 			// The field is looked up in the superclass when not declared here.
-			required = (boolean) 
+			required =
 					   CreateNewAlertResponseMock
 					   	.isFieldRequired(aClass.getSuperclass(), fieldName);	
 		} catch (Throwable e) {
 			System.out.println(fieldName + " was not found: " +
 				   e.getClass().getSimpleName());
-			required = (boolean) false;
+			required = false;
 		}
-		return (boolean) required;
+		return required;
 	}
 	
 	
 	public CreateNewAlertResponseMock createBareInstance() {
-		 CreateNewAlertResponseMock bareMock = (CreateNewAlertResponseMock) 
+		 CreateNewAlertResponseMock bareMock =
 											 new CreateNewAlertResponseMock(false, true);
 		 
 		 if ((!CreateNewAlertResponseMock.isFieldRequired(CreateNewAlertResponse.class, "newAlert"))) {

@@ -42,7 +42,6 @@ public class CreatePITStateChangeAlertMock extends CreatePITStateChangeAlert
 			this.tagConfigs = new ArrayList();
 			// tagConfigs always gets one full element, even in bare mode.
 			this.tagConfigs.add(
-				(PersonalItemConfigurationSettingMock) 
 					new PersonalItemConfigurationSettingMock());
 			
 			// A constant date keeps the fixture independent of the clock.
@@ -52,17 +51,14 @@ public class CreatePITStateChangeAlertMock extends CreatePITStateChangeAlert
 			this.any = new ArrayList();
 			this.currentProductOnly = true;
 			this.name = 
-			(String) 
 				"StringValue";
 			this.deliveryConfigId = 
-				(CommonIdMock) 
 					(bare ? 
 						 (new CommonIdMock())
 							 .createBareInstance() 
 						 : 
 						 new CommonIdMock());
 			this.requestInfo = 
-				(RequestInfoMock) 
 					(bare ? 
 						 (new RequestInfoMock())
 							 .createBareInstance() 
@@ -70,14 +66,12 @@ public class CreatePITStateChangeAlertMock extends CreatePITStateChangeAlert
 						 new RequestInfoMock());
 			// Nested mocks built bare in bare mode carry minimality down the graph.
 			this.alertableStateChange = 
-				(AlertableStateChangeMock) 
 					(bare ? 
 						 (new AlertableStateChangeMock())
 							 .createBareInstance() 
 						 : 
 						 new AlertableStateChangeMock());
 			this.filterByConfig = 
-				(PersonalItemConfigurationSettingMock) 
 					(bare ? 
 						 (new PersonalItemConfigurationSettingMock())
 							 .createBareInstance() 
@@ -98,9 +92,9 @@ public class CreatePITStateChangeAlertMock extends CreatePITStateChangeAlert
 		// Null class or empty name gives false and ends the superclass walk.
 		if  (aClass == null || 
 					 fieldName == null || fieldName.length() == 0) {
-			 return (boolean) false;
+			 return false;
 		}
-		boolean required = (boolean) false;
+		boolean required = false;
 		try {
 			Field field = null;
 			
@@ -112,22 +106,22 @@ public class CreatePITStateChangeAlertMock extends CreatePITStateChangeAlert
 			}
 			if ((anno != null)) {
 				XmlElement element = (XmlElement) anno;
-				required = (boolean) element.required();
+				required = element.required();
 			} else {
-				required = (boolean) false;
+				required = false;
 			}
 		} catch (NoSuchFieldException nsfe) {
 			// Undeclared here, so the superclass is searched; past the top the result is false.
-			required = (boolean) 
+			required =
 					   CreatePITStateChangeAlertMock
 					   	.isFieldRequired(aClass.getSuperclass(), fieldName);	
 		} catch (Throwable e) {
 			// Other reflection errors are printed and treated as not required.
 			System.out.println(fieldName + " was not found: " +
 				   e.getClass().getSimpleName());
-			required = (boolean) false;
+			required = false;
 		}
-		return (boolean) required;
+		return required;
 	}
 	
 	
@@ -136,7 +130,7 @@ public class CreatePITStateChangeAlertMock extends CreatePITStateChangeAlert
 	 * their values.
 	 */
 	public CreatePITStateChangeAlertMock createBareInstance() {
-		 CreatePITStateChangeAlertMock bareMock = (CreatePITStateChangeAlertMock) 
+		 CreatePITStateChangeAlertMock bareMock =
 											 new CreatePITStateChangeAlertMock(false, true);
 		 
 		 if ((!CreatePITStateChangeAlertMock.isFieldRequired(CreatePITStateChangeAlert.class, "deliveryConfigId"))) {

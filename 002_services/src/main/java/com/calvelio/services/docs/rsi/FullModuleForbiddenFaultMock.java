@@ -77,7 +77,7 @@ public class FullModuleForbiddenFaultMock
                 Field field = clazz.getDeclaredField(fieldName);
                 // Only an @XmlElement with required=true counts, so fields without the annotation
                 // are treated as optional.
-                XmlElement neededAnnotation = (XmlElement)((field != null)?field.getAnnotation(XmlElement.class):null);
+                XmlElement neededAnnotation = ((field != null)?field.getAnnotation(XmlElement.class):null);
                 returnVal = (neededAnnotation != null)&&(neededAnnotation.required() == true);
             } catch (NoSuchFieldException ex) {
                 returnVal = isFieldRequired(clazz.getSuperclass(), fieldName);

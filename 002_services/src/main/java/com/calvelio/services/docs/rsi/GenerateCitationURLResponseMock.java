@@ -59,7 +59,7 @@ public class GenerateCitationURLResponseMock
         if ((clazz != null)&&(fieldName != null)&&(fieldName.length() != 0)) {
             try {
                 Field field = clazz.getDeclaredField(fieldName);
-                XmlElement neededAnnotation = (XmlElement)((field != null)?field.getAnnotation(XmlElement.class):null);
+                XmlElement neededAnnotation = ((field != null)?field.getAnnotation(XmlElement.class):null);
                 returnVal = (neededAnnotation != null)&&(neededAnnotation.required() == true);
             } catch (NoSuchFieldException ex) {
                 returnVal = isFieldRequired(clazz.getSuperclass(), fieldName);

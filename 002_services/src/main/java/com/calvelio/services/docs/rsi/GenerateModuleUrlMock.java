@@ -60,7 +60,7 @@ public class GenerateModuleUrlMock
         if ((clazz != null)&&(fieldName != null)&&(fieldName.length() != 0)) {
             try {
                 Field field = clazz.getDeclaredField(fieldName);
-                XmlElement neededAnnotation = (XmlElement)((field != null)?field.getAnnotation(XmlElement.class):null);
+                XmlElement neededAnnotation = ((field != null)?field.getAnnotation(XmlElement.class):null);
                 returnVal = (neededAnnotation != null)&&(neededAnnotation.required() == true);
             } catch (NoSuchFieldException ex) {
                 returnVal = isFieldRequired(clazz.getSuperclass(), fieldName);

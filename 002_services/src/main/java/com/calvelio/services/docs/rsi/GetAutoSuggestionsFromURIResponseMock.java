@@ -83,7 +83,7 @@ public class GetAutoSuggestionsFromURIResponseMock
     			Field field = containingClass.getDeclaredField(fieldName);
     			// Only the XmlElement annotation decides whether a field counts as required; a
     			// field without it is treated as optional.
-    			XmlElement xmlElement = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+    			XmlElement xmlElement = (field != null ? field.getAnnotation(XmlElement.class) : null);
     			if (xmlElement != null)
     			{
 	                return xmlElement.required();

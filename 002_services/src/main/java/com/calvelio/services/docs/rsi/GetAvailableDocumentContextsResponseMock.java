@@ -67,7 +67,7 @@ public class GetAvailableDocumentContextsResponseMock
     		try
     		{
     			Field field = containingClass.getDeclaredField(fieldName);
-    			XmlElement xmlElement = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+    			XmlElement xmlElement = (field != null ? field.getAnnotation(XmlElement.class) : null);
     			if (xmlElement != null)
     			{
 	                return xmlElement.required();

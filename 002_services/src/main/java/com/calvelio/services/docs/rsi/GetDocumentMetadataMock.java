@@ -112,7 +112,7 @@ public class GetDocumentMetadataMock
             try
             {
                 Field field = type.getDeclaredField(name);
-                XmlElement annotation = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+                XmlElement annotation = (field != null ? field.getAnnotation(XmlElement.class) : null);
                 // Only an XmlElement annotation with required set to true counts; a field without
                 // the annotation is treated as optional.
                 return (annotation != null && annotation != null && annotation.required());

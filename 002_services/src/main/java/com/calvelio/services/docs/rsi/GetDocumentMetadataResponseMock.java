@@ -87,7 +87,7 @@ public class GetDocumentMetadataResponseMock
             try
             {
                 Field field = type.getDeclaredField(name);
-                XmlElement annotation = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+                XmlElement annotation = (field != null ? field.getAnnotation(XmlElement.class) : null);
                 // The field counts as required only when it has an XmlElement with required set to
                 // true.
                 return (annotation != null && annotation != null && annotation.required());

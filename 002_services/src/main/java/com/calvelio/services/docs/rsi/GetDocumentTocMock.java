@@ -91,7 +91,7 @@ public class GetDocumentTocMock
             try
             {
                 Field field = type.getDeclaredField(name);
-                XmlElement annotation = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+                XmlElement annotation = (field != null ? field.getAnnotation(XmlElement.class) : null);
                 // Only an XmlElement with required set to true makes the field required.
                 return (annotation != null && annotation != null && annotation.required());
             }

@@ -92,7 +92,7 @@ public class GetDocumentTocResponseMock
             try
             {
                 Field field = type.getDeclaredField(name);
-                XmlElement annotation = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+                XmlElement annotation = (field != null ? field.getAnnotation(XmlElement.class) : null);
                 // True only for an XmlElement annotation whose required flag is set; without the
                 // annotation the field is optional.
                 return (annotation != null && annotation != null && annotation.required());

@@ -101,7 +101,7 @@ public class GetDocumentsForBrowseTreeNodeMock
             try
             {
                 Field field = type.getDeclaredField(name);
-                XmlElement annotation = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+                XmlElement annotation = (field != null ? field.getAnnotation(XmlElement.class) : null);
                 // Required means an XmlElement annotation is present and its required flag is
                 // true.
                 return (annotation != null && annotation != null && annotation.required());

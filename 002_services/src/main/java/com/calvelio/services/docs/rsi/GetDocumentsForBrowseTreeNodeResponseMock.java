@@ -91,7 +91,7 @@ public class GetDocumentsForBrowseTreeNodeResponseMock
             try
             {
                 Field field = type.getDeclaredField(name);
-                XmlElement annotation = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+                XmlElement annotation = (field != null ? field.getAnnotation(XmlElement.class) : null);
                 // Only XmlElement with required set to true counts as required.
                 return (annotation != null && annotation != null && annotation.required());
             }

@@ -103,7 +103,7 @@ public class GetDocumentsForModulesByDateMock
             try
             {
                 Field field = type.getDeclaredField(name);
-                XmlElement annotation = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+                XmlElement annotation = (field != null ? field.getAnnotation(XmlElement.class) : null);
                 // Required only when the XmlElement annotation sets required to true.
                 return (annotation != null && annotation != null && annotation.required());
             }

@@ -93,7 +93,7 @@ public class GetDocumentsForModulesByDateResponseMock
             try
             {
                 Field field = type.getDeclaredField(name);
-                XmlElement annotation = (field != null ? (XmlElement)field.getAnnotation(XmlElement.class) : null);
+                XmlElement annotation = (field != null ? field.getAnnotation(XmlElement.class) : null);
                 // A field is required only when its XmlElement annotation has required set to
                 // true.
                 return (annotation != null && annotation != null && annotation.required());

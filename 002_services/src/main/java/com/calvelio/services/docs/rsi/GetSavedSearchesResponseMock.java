@@ -37,7 +37,7 @@ public class GetSavedSearchesResponseMock
 		try {
 			this.any = new java.util.ArrayList();
 			// The count matches the single element added to searches below; change both together.
-			this.nTotalSearches = (int)1 ;
+			this.nTotalSearches = 1 ;
 			this.searches = new java.util.ArrayList<com.calvelio.services.types.search.SavedSearch>();
 			this.searches.add(new com.calvelio.services.types.search.SavedSearchMock());
 			this.responseInfo = create ? new com.calvelio.services.types.message.ResponseInfoMock().createBareInstance() : new com.calvelio.services.types.message.ResponseInfoMock();

@@ -59,7 +59,7 @@ public class RemoveUsersFromSharingGroupResponseMock extends RemoveUsersFromShar
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Field absent on this class: retry on the superclass; reaching Object's null

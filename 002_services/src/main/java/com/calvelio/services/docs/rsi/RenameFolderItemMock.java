@@ -54,7 +54,7 @@ public class RenameFolderItemMock extends RenameFolderItem implements Serializab
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Climbs the hierarchy until the field is found or the superclass chain runs out.

@@ -50,7 +50,7 @@ public class RenameFolderItemResponseMock extends RenameFolderItemResponse
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Missing field on this level: ask the superclass; null at the top returns false.

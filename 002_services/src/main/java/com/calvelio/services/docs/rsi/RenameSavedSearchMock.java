@@ -51,7 +51,7 @@ public class RenameSavedSearchMock extends RenameSavedSearch implements Serializ
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Recursion ends at a null class, which the guard above turns into false.

@@ -49,7 +49,7 @@ public class RenameSavedSearchResponseMock extends RenameSavedSearchResponse imp
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Field not declared here: look it up on the superclass, ending false past Object.

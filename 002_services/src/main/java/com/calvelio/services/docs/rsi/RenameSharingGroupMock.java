@@ -53,7 +53,7 @@ public class RenameSharingGroupMock extends RenameSharingGroup implements Serial
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Walks to the superclass when the field is absent; null superclass ends with false.

@@ -53,7 +53,7 @@ public class RenameSharingGroupResponseMock extends RenameSharingGroupResponse i
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Missing field: retry on the superclass; past the top the result is false.

@@ -58,7 +58,7 @@ public class ReplaceUsersInSharingGroupMock extends ReplaceUsersInSharingGroup i
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Recurse into the superclass when this class lacks the field; a null class returns

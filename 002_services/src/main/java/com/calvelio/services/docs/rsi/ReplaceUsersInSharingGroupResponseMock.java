@@ -53,7 +53,7 @@ public class ReplaceUsersInSharingGroupResponseMock extends ReplaceUsersInSharin
 		}
 		try {
 			Field f = clsOrSuperClass.getDeclaredField(fieldName);
-			XmlElement xe = f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null;
+			XmlElement xe = f != null ? f.getAnnotation(XmlElement.class) : null;
 			return xe != null && xe.required();
 		} catch (NoSuchFieldException nsf) {
 			// Lookup continues upward until the field is declared or the chain ends with false.

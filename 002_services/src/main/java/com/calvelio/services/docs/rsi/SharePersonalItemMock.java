@@ -67,7 +67,7 @@ public class SharePersonalItemMock extends SharePersonalItem implements Serializ
 
 		try {
 			Field fld_ = cls.getDeclaredField(fld);
-			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? (javax.xml.bind.annotation.XmlElement)fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
+			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
 			return ( (fel != null) && (fel.required() == true) );
         } catch(NoSuchFieldException nsfex) {
             // The field may be declared on a superclass, so the search moves upward until it finds

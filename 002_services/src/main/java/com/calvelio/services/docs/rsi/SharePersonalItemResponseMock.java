@@ -57,7 +57,7 @@ public class SharePersonalItemResponseMock extends SharePersonalItemResponse imp
 
 		try {
 			Field fld_ = cls.getDeclaredField(fld);
-			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? (javax.xml.bind.annotation.XmlElement)fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
+			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
 			return ( (fel != null) && (fel.required() == true) );
         } catch(NoSuchFieldException nsfex) {
             // The superclass is searched next, because getDeclaredField sees only fields declared

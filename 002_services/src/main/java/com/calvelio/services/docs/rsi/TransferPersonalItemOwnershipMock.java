@@ -64,7 +64,7 @@ public class TransferPersonalItemOwnershipMock extends TransferPersonalItemOwner
 
 		try {
 			Field fld_ = cls.getDeclaredField(fld);
-			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? (javax.xml.bind.annotation.XmlElement)fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
+			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
 			return ( (fel != null) && (fel.required() == true) );
         } catch(NoSuchFieldException nsfex) {
             // Keeps looking in superclasses for fields inherited by the annotated class.

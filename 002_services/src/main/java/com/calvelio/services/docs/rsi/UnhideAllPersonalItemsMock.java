@@ -55,7 +55,7 @@ public class UnhideAllPersonalItemsMock extends UnhideAllPersonalItems implement
 
 		try {
 			Field fld_ = cls.getDeclaredField(fld);
-			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? (javax.xml.bind.annotation.XmlElement)fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
+			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
 			return ( (fel != null) && (fel.required() == true) );
         } catch(NoSuchFieldException nsfex) {
             // Retries on the superclass, and a field found nowhere ends with a null class and

@@ -58,7 +58,7 @@ public class UnhideAllPersonalItemsResponseMock extends UnhideAllPersonalItemsRe
 
 		try {
 			Field fld_ = cls.getDeclaredField(fld);
-			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? (javax.xml.bind.annotation.XmlElement)fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
+			javax.xml.bind.annotation.XmlElement fel = (fld_ != null ? fld_.getAnnotation(javax.xml.bind.annotation.XmlElement.class) : null );
 			return ( (fel != null) && (fel.required() == true) );
         } catch(NoSuchFieldException nsfex) {
             // Inherited fields are found by searching each superclass in turn.

@@ -117,7 +117,7 @@ public class TreeNodeContentItemMock extends TreeNodeContentItem
                 XmlElement annotation = null;
 
                 if (f != null) {
-                    annotation = (XmlElement) f
+                    annotation = f
                             .getAnnotation(XmlElement.class);
                 }
 

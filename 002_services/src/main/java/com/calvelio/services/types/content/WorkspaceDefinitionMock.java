@@ -102,7 +102,7 @@ public class WorkspaceDefinitionMock extends WorkspaceDefinition
                 XmlElement annotation = null;
 
                 if (f != null) {
-                    annotation = (XmlElement) f
+                    annotation = f
                             .getAnnotation(XmlElement.class);
                 }
 

@@ -93,7 +93,7 @@ public class WorkspaceIdMock extends WorkspaceId implements Serializable {
                 XmlElement annotation = null;
 
                 if (f != null) {
-                    annotation = (XmlElement) f
+                    annotation = f
                             .getAnnotation(XmlElement.class);
                 }
 

@@ -55,7 +55,7 @@ public class WorkspaceMetadataMock extends WorkspaceMetadata
             this.title = "StringValue";
 
             // Simple Type
-            this.order = (int) (1);
+            this.order = (1);
 
             // List Type
             this.any = new ArrayList();
@@ -108,7 +108,7 @@ public class WorkspaceMetadataMock extends WorkspaceMetadata
                 XmlElement annotation = null;
 
                 if (f != null) {
-                    annotation = (XmlElement) f
+                    annotation = f
                             .getAnnotation(XmlElement.class);
                 }
 

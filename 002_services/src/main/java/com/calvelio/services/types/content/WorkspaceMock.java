@@ -89,7 +89,7 @@ public class WorkspaceMock extends Workspace implements Serializable {
                 XmlElement annotation = null;
 
                 if (f != null) {
-                    annotation = (XmlElement) f
+                    annotation = f
                             .getAnnotation(XmlElement.class);
                 }
 

@@ -94,7 +94,7 @@ public class WorkspaceTypeIdMock extends WorkspaceTypeId
                 XmlElement annotation = null;
 
                 if (f != null) {
-                    annotation = (XmlElement) f
+                    annotation = f
                             .getAnnotation(XmlElement.class);
                 }
 

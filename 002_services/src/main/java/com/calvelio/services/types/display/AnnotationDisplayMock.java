@@ -105,7 +105,7 @@ public class AnnotationDisplayMock
     public AnnotationDisplayMock createBareInstance() {
         // Starts from a bare-mode instance and then nulls each optional field, leaving only the
         // fields whose XmlElement says required=true.
-        AnnotationDisplayMock bare = (AnnotationDisplayMock) new AnnotationDisplayMock(false, true);
+        AnnotationDisplayMock bare = new AnnotationDisplayMock(false, true);
         final boolean isset_anchorAnnotation = isFieldRequired(AnnotationDisplay.class, "anchorAnnotation");
         if (!isset_anchorAnnotation) {
              bare.anchorAnnotation = null;

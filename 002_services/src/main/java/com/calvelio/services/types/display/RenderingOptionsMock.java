@@ -127,7 +127,7 @@ public class RenderingOptionsMock
     public RenderingOptionsMock createBareInstance() {
         // Each check below nulls its field unless the schema marks it required; the primitives and
         // enums keep their sample values.
-        RenderingOptionsMock bare = (RenderingOptionsMock) new RenderingOptionsMock(false, true);
+        RenderingOptionsMock bare = new RenderingOptionsMock(false, true);
         final boolean isset_channelId = isFieldRequired(RenderingOptions.class, "channelId");
         if (!isset_channelId) {
              bare.channelId = null;

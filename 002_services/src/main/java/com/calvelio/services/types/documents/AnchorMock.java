@@ -76,7 +76,7 @@ public class AnchorMock
      */
     public AnchorMock createBareInstance() {
         // Nothing is nulled, because no optional fields are populated to begin with.
-        AnchorMock bare = (AnchorMock) new AnchorMock(false, true);
+        AnchorMock bare = new AnchorMock(false, true);
         return bare;
     }
 }

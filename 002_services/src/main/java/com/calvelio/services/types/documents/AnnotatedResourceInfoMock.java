@@ -97,7 +97,7 @@ public class AnnotatedResourceInfoMock
     public AnnotatedResourceInfoMock createBareInstance() {
         // resourceContextInfo and annotatable are never checked here, so they keep their values in
         // the bare instance.
-        AnnotatedResourceInfoMock bare = (AnnotatedResourceInfoMock) new AnnotatedResourceInfoMock(false, true);
+        AnnotatedResourceInfoMock bare = new AnnotatedResourceInfoMock(false, true);
         final boolean isset_resource = isFieldRequired(AnnotatedResourceInfo.class, "resource");
         if (!isset_resource) {
              bare.resource = null;

@@ -95,7 +95,7 @@ public class AnnotatedResourceListMock
     public AnnotatedResourceListMock createBareInstance() {
         // totalCount is a primitive that is never cleared, so it stays 1 even when resourceInfos
         // is nulled.
-        AnnotatedResourceListMock bare = (AnnotatedResourceListMock) new AnnotatedResourceListMock(false, true);
+        AnnotatedResourceListMock bare = new AnnotatedResourceListMock(false, true);
         final boolean isset_page = isFieldRequired(AnnotatedResourceList.class, "page");
         if (!isset_page) {
              bare.page = null;

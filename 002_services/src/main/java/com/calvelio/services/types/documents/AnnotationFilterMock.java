@@ -92,7 +92,7 @@ public class AnnotationFilterMock
      */
     public AnnotationFilterMock createBareInstance() {
         // Only moduleId and any can be nulled; the flags and contributor keep their sample values.
-        AnnotationFilterMock bare = (AnnotationFilterMock) new AnnotationFilterMock(false, true);
+        AnnotationFilterMock bare = new AnnotationFilterMock(false, true);
         final boolean isset_moduleId = isFieldRequired(AnnotationFilter.class, "moduleId");
         if (!isset_moduleId) {
              bare.moduleId = null;

@@ -103,7 +103,7 @@ public class AnnotationMock
     public AnnotationMock createBareInstance() {
         // The dates, editable, resourceContext and anchor are never checked, so they stay set in
         // the bare instance.
-        AnnotationMock bare = (AnnotationMock) new AnnotationMock(false, true);
+        AnnotationMock bare = new AnnotationMock(false, true);
         final boolean isset_id = isFieldRequired(Annotation.class, "id");
         if (!isset_id) {
              bare.id = null;

@@ -93,7 +93,7 @@ public class AssociatedDocumentInfoMock
     public AssociatedDocumentInfoMock createBareInstance() {
         // Nulls each optional field checked below; the result keeps only the fields the schema
         // marks required.
-        AssociatedDocumentInfoMock bare = (AssociatedDocumentInfoMock) new AssociatedDocumentInfoMock(false, true);
+        AssociatedDocumentInfoMock bare = new AssociatedDocumentInfoMock(false, true);
         final boolean isset_metadataList = isFieldRequired(AssociatedDocumentInfo.class, "metadataList");
         if (!isset_metadataList) {
              bare.metadataList = null;

@@ -70,7 +70,7 @@ public class FilterQueryMock extends FilterQuery implements Serializable
 	try
 	{
 	    Field field = myClass.getDeclaredField(fieldName);
-	    XmlElement elementAnnotation = (field != null) ? (XmlElement)field.getAnnotation(XmlElement.class) : null;
+	    XmlElement elementAnnotation = (field != null) ? field.getAnnotation(XmlElement.class) : null;
 	    if (elementAnnotation != null && elementAnnotation.required())
 		return true;
 

@@ -75,7 +75,7 @@ public class PointInTimeContextMock extends PointInTimeContext implements Serial
 	try
 	{
 	    Field field = myClass.getDeclaredField(fieldName);
-	    XmlElement elementAnnotation = (field != null) ? (XmlElement)field.getAnnotation(XmlElement.class) : null;
+	    XmlElement elementAnnotation = (field != null) ? field.getAnnotation(XmlElement.class) : null;
 	    if (elementAnnotation != null && elementAnnotation.required())
 		return true;
 

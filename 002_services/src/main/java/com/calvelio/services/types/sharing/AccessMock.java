@@ -97,7 +97,7 @@ public class AccessMock extends Access implements Serializable {
 			Field field = aClazz.getDeclaredField(fieldName);
 
 			XmlElement annotation = (field != null) ?
-					(XmlElement)field.getAnnotation(XmlElement.class) : null;
+					field.getAnnotation(XmlElement.class) : null;
 
             // A field with no XmlElement annotation, or with required left at its default, counts
             // as optional.

@@ -106,7 +106,7 @@ public class PersonalItemFolderMock extends PersonalItemFolder implements Serial
 			Field field = aClazz.getDeclaredField(fieldName);
 
 			XmlElement annotation = (field != null) ?
-					(XmlElement)field.getAnnotation(XmlElement.class) : null;
+					field.getAnnotation(XmlElement.class) : null;
 
             required = (annotation != null) &&
             		    annotation.required();

@@ -99,7 +99,7 @@ public class PersonalItemLocatorMock extends PersonalItemLocator implements Seri
 			Field field = aClazz.getDeclaredField(fieldName);
 
 			XmlElement annotation = (field != null) ?
-					(XmlElement)field.getAnnotation(XmlElement.class) : null;
+					field.getAnnotation(XmlElement.class) : null;
 
             required = (annotation != null) &&
             		    annotation.required();

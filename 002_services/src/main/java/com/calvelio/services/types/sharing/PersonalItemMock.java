@@ -97,7 +97,7 @@ public class PersonalItemMock extends PersonalItem implements Serializable {
 			Field field = aClazz.getDeclaredField(fieldName);
 
 			XmlElement annotation = (field != null) ?
-					(XmlElement)field.getAnnotation(XmlElement.class) : null;
+					field.getAnnotation(XmlElement.class) : null;
 
             required = (annotation != null) &&
             		    annotation.required();

@@ -96,7 +96,7 @@ public class ShareeAccessMock extends ShareeAccess implements Serializable {
 			Field field = aClazz.getDeclaredField(fieldName);
 
 			XmlElement annotation = (field != null) ?
-					(XmlElement)field.getAnnotation(XmlElement.class) : null;
+					field.getAnnotation(XmlElement.class) : null;
 
             required = (annotation != null) &&
             		    annotation.required();

@@ -83,7 +83,7 @@ public class ShareeMock extends Sharee implements Serializable {
 			Field field = aClazz.getDeclaredField(fieldName);
 
 			XmlElement annotation = (field != null) ?
-					(XmlElement)field.getAnnotation(XmlElement.class) : null;
+					field.getAnnotation(XmlElement.class) : null;
 
             required = (annotation != null) &&
             		    annotation.required();

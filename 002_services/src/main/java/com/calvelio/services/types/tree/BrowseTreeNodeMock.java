@@ -46,55 +46,55 @@ public class BrowseTreeNodeMock extends BrowseTreeNode
 			this.associatedTrees.add(new TreeIdMock());
 
 			//launchable field
-			this.launchable = (boolean) true;
+			this.launchable = true;
 
 			//children field
 			this.children = new ArrayList<BrowseTreeNode>();
 
 			//unstructured field
-			this.unstructured = (boolean) true;
+			this.unstructured = true;
 
 			//numberOfLeafChildren field
 			this.numberOfLeafChildren = 1;
 
 			//resourceUrl field
-			this.resourceUrl = (java.lang.String) "StringValue";
+			this.resourceUrl = "StringValue";
 
 			//type field
-			this.type = (com.calvelio.services.types.tree.BrowseNodeType) BrowseNodeType.CSH;
+			this.type = BrowseNodeType.CSH;
 
 			//url field
-			this.url = (java.lang.String) "StringValue";
+			this.url = "StringValue";
 
 			//title field
-			this.title = (java.lang.String) "StringValue";
+			this.title = "StringValue";
 
 			//selected field
-			this.selected = (boolean) true;
+			this.selected = true;
 
 			//persistent field
-			this.persistent = (boolean) true;
+			this.persistent = true;
 
 			//selectable field
-			this.selectable = (boolean) true;
+			this.selectable = true;
 
 			//rootNodeTitle field
-			this.rootNodeTitle = (java.lang.String) "StringValue";
+			this.rootNodeTitle = "StringValue";
 
 			//any field
 			this.any = new ArrayList<Object>();
 
 			//isLeaf field
-			this.isLeaf = (boolean) true;
+			this.isLeaf = true;
 
 			//graphicURL field
-			this.graphicURL = (java.lang.String) "StringValue";
+			this.graphicURL = "StringValue";
 
 			//numberOfLevelChildren field
 			this.numberOfLevelChildren = 1;
 
 			//hasNodeInfo field
-			this.hasNodeInfo = (boolean) true;
+			this.hasNodeInfo = true;
 
 			//nodeId field
 			this.nodeId = (com.calvelio.services.types.tree.TreeNodeId) (iBare ? new TreeNodeIdMock().createBareInstance() : new TreeNodeIdMock());

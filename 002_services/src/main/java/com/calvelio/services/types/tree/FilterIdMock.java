@@ -34,7 +34,7 @@ public class FilterIdMock extends FilterId
 		try
 		{
 			//id field
-			this.id = (java.lang.String) "StringValue";
+			this.id = "StringValue";
 
 			//extensionItems field
 			this.extensionItems = new ArrayList<>();

@@ -34,7 +34,7 @@ public class FilterTreeIdMock extends FilterTreeId
 		try
 		{
 			//id field
-			this.id = (java.lang.String) "StringValue";
+			this.id = "StringValue";
 
 			//extensionItems field
 			this.extensionItems = new ArrayList<>();
@@ -42,7 +42,7 @@ public class FilterTreeIdMock extends FilterTreeId
 			this.extensionItems.add(new ExtensionItemMock());
 
 			//treeFormattingId field
-			this.treeFormattingId = (java.lang.String) "StringValue";
+			this.treeFormattingId = "StringValue";
 		}
 		catch (Exception ex)
 		{

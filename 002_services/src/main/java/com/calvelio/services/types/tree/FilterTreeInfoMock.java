@@ -40,10 +40,10 @@ public class FilterTreeInfoMock extends FilterTreeInfo
 			this.any = new ArrayList<Object>();
 
 			//nodeTitle field
-			this.nodeTitle = (java.lang.String) "StringValue";
+			this.nodeTitle = "StringValue";
 
 			//displayName field
-			this.displayName = (java.lang.String) "StringValue";
+			this.displayName = "StringValue";
 
 			//nodeId field
 			this.nodeId = (com.calvelio.services.types.common.CommonId) (iBare ? new CommonIdMock().createBareInstance() : new CommonIdMock());

@@ -348,7 +348,7 @@ public class GetPointInTimeDefaultsResponse
                 sourcePitEnabled = this.isPitEnabled();
                 // Routes the value through the strategy, which hands back a boxed Boolean that is
                 // then unboxed for the primitive setter.
-                boolean copyPitEnabled = ((boolean)((boolean)(Boolean)strategy.copy(LocatorUtils.property(locator, "pitEnabled", sourcePitEnabled), sourcePitEnabled)));
+                boolean copyPitEnabled = ((boolean)(Boolean)strategy.copy(LocatorUtils.property(locator, "pitEnabled", sourcePitEnabled), sourcePitEnabled));
                 copy.setPitEnabled(copyPitEnabled);
             }
             if (this.defaultResearchDate!= null) {

@@ -817,15 +817,13 @@ public class SearchOptions
                 int sourceMaximumHits;
                 // Unboxed to int; a null source field throws here.
                 sourceMaximumHits = this.getMaximumHits();
-                // The strategy returns an Object. The cast to int unboxes it and relies on the
-                // strategy returning an Integer for an Integer input.
-                int copyMaximumHits = ((int) strategy.copy(LocatorUtils.property(locator, "maximumHits", sourceMaximumHits), sourceMaximumHits));
+                int copyMaximumHits = (strategy.copy(LocatorUtils.property(locator, "maximumHits", sourceMaximumHits), sourceMaximumHits));
                 copy.setMaximumHits(copyMaximumHits);
             }
             {
                 int sourceStartAtIndex;
                 sourceStartAtIndex = this.getStartAtIndex();
-                int copyStartAtIndex = ((int) strategy.copy(LocatorUtils.property(locator, "startAtIndex", sourceStartAtIndex), sourceStartAtIndex));
+                int copyStartAtIndex = (strategy.copy(LocatorUtils.property(locator, "startAtIndex", sourceStartAtIndex), sourceStartAtIndex));
                 copy.setStartAtIndex(copyStartAtIndex);
             }
             // When the source list is null or empty, the copy's list is set to null, which

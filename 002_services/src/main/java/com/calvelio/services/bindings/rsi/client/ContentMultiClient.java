@@ -217,7 +217,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         // inside a catch block, so an exception thrown here is not caught by the
                         // Throwable clause below: it ends the task, and the provider is left out
                         // of both maps.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -386,10 +386,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
-                        // Assumes an AbstractFault is wrapped; a different type makes this cast
-                        // throw out of the catch block, and the provider then has no entry in
-                        // either map.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -556,10 +553,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
-                        // Expects the wrapped exception to be an AbstractFault; otherwise the cast
-                        // throws from inside the catch and this provider is missing from both
-                        // maps.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -716,7 +710,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Wrapped faults are unwrapped so the map holds the AbstractFault rather
                         // than the runtime wrapper.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -872,7 +866,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         // The unwrapped fault is what both the map and the listener receive.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -1017,9 +1011,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
-                        // Expects an AbstractFault inside the wrapper; the cast throws otherwise
-                        // and the provider is left out of both maps.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -1174,7 +1166,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Unwrapped so the caller sees the AbstractFault rather than the runtime
                         // wrapper.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -1336,9 +1328,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
-                        // Expects an AbstractFault inside the wrapper; otherwise the cast throws
-                        // from the catch block and no entry is recorded.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -1493,7 +1483,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         // The unwrapped fault goes to both the map and the listener.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -1641,7 +1631,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         // Assumes the wrapped exception is an AbstractFault.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -1795,7 +1785,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Expects an AbstractFault inside the wrapper; otherwise this provider
                         // gets no entry at all.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -1949,7 +1939,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         // The unwrapped AbstractFault is what callers and the listener see.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -2110,9 +2100,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                             eventHandler.fireFault(provider, e);
                         }
                     } catch (OsaRuntimeException e) {
-                        // Expects an AbstractFault inside the wrapper; the cast fails otherwise
-                        // and no entry is recorded.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -2266,7 +2254,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         // Unwrapped before storing, so the map holds AbstractFault values only.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -2420,7 +2408,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Assumes an AbstractFault is wrapped; otherwise the provider is missing
                         // from both maps.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -2572,7 +2560,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         // Unwrapped so callers receive the AbstractFault itself.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -2718,7 +2706,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         // Expects an AbstractFault inside the wrapper.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -2862,7 +2850,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                         }
                     } catch (OsaRuntimeException e) {
                         // Unwrapped before storing and notifying.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 
@@ -3016,7 +3004,7 @@ public class ContentMultiClient extends AbstractMultiClient {
                     } catch (OsaRuntimeException e) {
                         // Expects an AbstractFault inside the wrapper; otherwise no entry is
                         // recorded for this provider.
-                        AbstractFault fault = (AbstractFault) e.getWrappedException();
+                        AbstractFault fault = e.getWrappedException();
                         if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
                         faultMap.put(provider, fault);
 

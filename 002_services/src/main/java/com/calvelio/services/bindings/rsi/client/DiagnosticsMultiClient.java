@@ -168,7 +168,7 @@ public class DiagnosticsMultiClient
 		    					// for this provider, with the provider name and the fixed value
 		    					// "rsi". Keep it between the lookup and the call.
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.AddFilterResponse response = client.addFilter((com.calvelio.services.docs.diagnostics.AddFilter) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.AddFilterResponse response = client.addFilter(request.getValue());
 		    					
 		    					// The response is stored before the listener is told. If
 		    					// fireResponse throws, control moves into the Throwable branch and
@@ -312,7 +312,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.SetLogSettingsResponse response = client.setLogSettings((com.calvelio.services.docs.diagnostics.SetLogSettings) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.SetLogSettingsResponse response = client.setLogSettings(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -424,7 +424,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetLoggersResponse response = client.getLoggers((com.calvelio.services.docs.diagnostics.GetLoggers) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetLoggersResponse response = client.getLoggers(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -535,7 +535,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.RetrieveLogResponse response = client.retrieveLog((com.calvelio.services.docs.diagnostics.RetrieveLog) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.RetrieveLogResponse response = client.retrieveLog(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -654,7 +654,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetOSAVersionResponse response = client.getOSAVersion((com.calvelio.services.docs.diagnostics.GetOSAVersion) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetOSAVersionResponse response = client.getOSAVersion(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -765,7 +765,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetLogSettingsResponse response = client.getLogSettings((com.calvelio.services.docs.diagnostics.GetLogSettings) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetLogSettingsResponse response = client.getLogSettings(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -876,7 +876,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.PerformManagementInfoResponse response = client.performManagementInfo((com.calvelio.services.docs.diagnostics.PerformManagementInfo) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.PerformManagementInfoResponse response = client.performManagementInfo(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -994,7 +994,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetAvailableChecksResponse response = client.getAvailableChecks((com.calvelio.services.docs.diagnostics.GetAvailableChecks) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetAvailableChecksResponse response = client.getAvailableChecks(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -1105,7 +1105,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetAppendersResponse response = client.getAppenders((com.calvelio.services.docs.diagnostics.GetAppenders) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetAppendersResponse response = client.getAppenders(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -1216,7 +1216,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetImplementationVersionResponse response = client.getImplementationVersion((com.calvelio.services.docs.diagnostics.GetImplementationVersion) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetImplementationVersionResponse response = client.getImplementationVersion(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -1327,7 +1327,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.UpdateAppenderLevelResponse response = client.updateAppenderLevel((com.calvelio.services.docs.diagnostics.UpdateAppenderLevel) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.UpdateAppenderLevelResponse response = client.updateAppenderLevel(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -1445,7 +1445,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetLoggerResponse response = client.getLogger((com.calvelio.services.docs.diagnostics.GetLogger) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetLoggerResponse response = client.getLogger(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -1563,7 +1563,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetDomainContractVersionResponse response = client.getDomainContractVersion((com.calvelio.services.docs.diagnostics.GetDomainContractVersion) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetDomainContractVersionResponse response = client.getDomainContractVersion(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -1674,7 +1674,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.PerformCheckResponse response = client.performCheck((com.calvelio.services.docs.diagnostics.PerformCheck) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.PerformCheckResponse response = client.performCheck(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -1793,7 +1793,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.RemoveFilterResponse response = client.removeFilter((com.calvelio.services.docs.diagnostics.RemoveFilter) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.RemoveFilterResponse response = client.removeFilter(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -1904,7 +1904,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.AddLoggerResponse response = client.addLogger((com.calvelio.services.docs.diagnostics.AddLogger) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.AddLoggerResponse response = client.addLogger(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -2015,7 +2015,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetConfigurationPropertiesResponse response = client.getConfigurationProperties((com.calvelio.services.docs.diagnostics.GetConfigurationProperties) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetConfigurationPropertiesResponse response = client.getConfigurationProperties(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -2126,7 +2126,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.UpdateLoggerLevelResponse response = client.updateLoggerLevel((com.calvelio.services.docs.diagnostics.UpdateLoggerLevel) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.UpdateLoggerLevelResponse response = client.updateLoggerLevel(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -2244,7 +2244,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetSecurityDomainIdResponse response = client.getSecurityDomainId((com.calvelio.services.docs.diagnostics.GetSecurityDomainId) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetSecurityDomainIdResponse response = client.getSecurityDomainId(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -2355,7 +2355,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetAvailableLogsResponse response = client.getAvailableLogs((com.calvelio.services.docs.diagnostics.GetAvailableLogs) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetAvailableLogsResponse response = client.getAvailableLogs(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{
@@ -2466,7 +2466,7 @@ public class DiagnosticsMultiClient
 		    						client = getClientForProvider(provider);
 		    					}
 		    					OsaVersionTransform.setProvider(provider, "rsi");
-		    					com.calvelio.services.docs.diagnostics.GetAvailableManagementInfoChecksResponse response = client.getAvailableManagementInfoChecks((com.calvelio.services.docs.diagnostics.GetAvailableManagementInfoChecks) request.getValue());
+		    					com.calvelio.services.docs.diagnostics.GetAvailableManagementInfoChecksResponse response = client.getAvailableManagementInfoChecks(request.getValue());
 		    					
 								if(record(responseMap, provider, response, closed) && eventHandler != null)
 								{

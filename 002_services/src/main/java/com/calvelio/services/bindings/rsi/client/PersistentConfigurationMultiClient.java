@@ -146,11 +146,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						// The wrapped exception is cast to AbstractFault without a check. If it is
-						// some other type, the resulting ClassCastException escapes this catch
-						// uncaught. The task then ends with no fault entry and no event for this
-						// provider.
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
@@ -264,7 +260,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
@@ -355,7 +351,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
@@ -445,7 +441,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
@@ -541,7 +537,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
@@ -631,7 +627,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
@@ -721,7 +717,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
@@ -811,7 +807,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)
@@ -901,7 +897,7 @@ public class PersistentConfigurationMultiClient extends AbstractMultiClient {
 						if (eventHandler != null)
 							eventHandler.fireFault(provider, e);
 					} catch (OsaRuntimeException e) {
-						AbstractFault fault = (AbstractFault) e.getWrappedException();
+						AbstractFault fault = e.getWrappedException();
 						if (Boolean.TRUE.equals(owners.putIfAbsent(provider, Boolean.FALSE))) return;
 						faultMap.put(provider, fault);
 						if (eventHandler != null)

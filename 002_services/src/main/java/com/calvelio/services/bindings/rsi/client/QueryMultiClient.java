@@ -163,14 +163,14 @@ public class QueryMultiClient extends AbstractMultiClient {
                     	// never call getOsaClient at the same moment. Only the lookup is under the
                     	// lock; the service call below runs outside it, in parallel.
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
                     	  // With no factory, getClientForProvider dereferences the null field and
                     	  // throws NullPointerException. The Throwable catch turns that into an
                     	  // UnexpectedServerFault for this provider, so each provider still gets
                     	  // an entry.
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       // This runs on the same worker thread that makes the service call, after the
                       // lookup and just before the call. Keep it in that position inside run() so
@@ -312,10 +312,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                     	// The lookup is serialized on the factory here too; the synonyms call
                     	// below still runs in parallel across providers.
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionSynonymsResponse response = 
@@ -416,10 +416,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetDictionaryTermsResponse response = 
@@ -521,10 +521,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionsFromURIResponse response = 
@@ -634,10 +634,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetSpellingSuggestionsResponse response = 
@@ -745,10 +745,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionSupportedLanguagesResponse response = 
@@ -849,10 +849,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetRelatedTermsResponse response = 
@@ -954,10 +954,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAvailableWordWheelsResponse response = 
@@ -1058,10 +1058,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionTermsResponse response = 
@@ -1169,10 +1169,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetNarrowAutoSuggestionsResponse response = 
@@ -1272,10 +1272,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAvailableDictionariesResponse response = 
@@ -1376,10 +1376,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionPreferredLabelResponse response = 
@@ -1479,10 +1479,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionSupportedPropertiesResponse response = 
@@ -1582,10 +1582,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAlternativeSuggestionsResponse response = 
@@ -1693,10 +1693,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetWordWheelTermsResponse response = 
@@ -1797,10 +1797,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetThesaurusTermsResponse response = 
@@ -1899,10 +1899,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetDictionaryMatchesResponse response = 
@@ -2002,10 +2002,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetAutoSuggestionDefinitionResponse response = 
@@ -2105,10 +2105,10 @@ public class QueryMultiClient extends AbstractMultiClient {
                 	  QueryClient client = null;
                       if (multiFactory != null) {
                     	synchronized (multiFactory) {
-                    		client = (QueryClient) getClientForProvider(provider);
+                    		client = getClientForProvider(provider);
                     	}
                       } else {
-                    	  client = (QueryClient) getClientForProvider(provider);
+                    	  client = getClientForProvider(provider);
                       }
                       OsaVersionTransform.setProvider(provider, "rsi");
                       GetParseTreeResponse response = 

@@ -62,7 +62,7 @@ public class UsageSpringRemoting implements Usage {
 	public GetUsageInfoResponse getUsageInfo(final GetUsageInfo getUsageInfoReq) throws UnexpectedServerFault, CommonClientFault {
         GetUsageInfoResponse wrappedResp;
         try {
-      	  wrappedResp = (GetUsageInfoResponse) getDelegate().getUsageInfo(getUsageInfoReq);
+      	  wrappedResp = getDelegate().getUsageInfo(getUsageInfoReq);
         } catch (CommonClientFault e) { 
 			// Rethrown as is so that the client sees the original fault type and message.
 			throw e;
@@ -76,7 +76,7 @@ public class UsageSpringRemoting implements Usage {
           // when the cause has no message.
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (GetUsageInfoResponse) wrappedResp;
+        return wrappedResp;
     }
 
 }

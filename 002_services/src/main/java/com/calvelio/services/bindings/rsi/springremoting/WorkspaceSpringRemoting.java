@@ -94,7 +94,7 @@ public class WorkspaceSpringRemoting implements Workspace {
       	  // The NotImplementedFault from getDelegate() is thrown inside this try, so it reaches
       	  // the client only if it is a CommonClientFault and is caught by that clause; otherwise
       	  // it would be wrapped.
-      	  wrappedResp = (GetWorkspaceResponse) getDelegate().getWorkspace(getWorkspaceReq);
+      	  wrappedResp = getDelegate().getWorkspace(getWorkspaceReq);
         } catch (MissingProductFault e) { 
 			// Each declared fault needs its own rethrow clause; without one, the fault would fall
 			// into the Throwable clause and lose its type.
@@ -117,9 +117,8 @@ public class WorkspaceSpringRemoting implements Workspace {
           // as "IllegalStateException:bad state".
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        // The cast repeats the one made on the delegate result; a null result from the delegate is
-        // returned as null.
-        return (GetWorkspaceResponse) wrappedResp;
+        // A null result from the delegate is returned as null.
+        return wrappedResp;
     }
     /**
      * Declares fewer faults than getWorkspace, so NotAuthorizedFault or InvalidIdFault thrown here
@@ -129,7 +128,7 @@ public class WorkspaceSpringRemoting implements Workspace {
 	public ClearSelectedWorkspaceResponse clearSelectedWorkspace(final ClearSelectedWorkspace clearSelectedWorkspaceReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, InvalidProductFault {
         ClearSelectedWorkspaceResponse wrappedResp;
         try {
-      	  wrappedResp = (ClearSelectedWorkspaceResponse) getDelegate().clearSelectedWorkspace(clearSelectedWorkspaceReq);
+      	  wrappedResp = getDelegate().clearSelectedWorkspace(clearSelectedWorkspaceReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -142,7 +141,7 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (ClearSelectedWorkspaceResponse) wrappedResp;
+        return wrappedResp;
     }
     @Override
 	public DeleteWorkspaceResponse deleteWorkspace(final DeleteWorkspace deleteWorkspaceReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, NotAuthorizedFault, InvalidIdFault, InvalidProductFault {
@@ -150,7 +149,7 @@ public class WorkspaceSpringRemoting implements Workspace {
         try {
       	  // Faults are rethrown before anything else happens, so no partial state is handled in
       	  // this wrapper.
-      	  wrappedResp = (DeleteWorkspaceResponse) getDelegate().deleteWorkspace(deleteWorkspaceReq);
+      	  wrappedResp = getDelegate().deleteWorkspace(deleteWorkspaceReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -167,13 +166,13 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (DeleteWorkspaceResponse) wrappedResp;
+        return wrappedResp;
     }
     @Override
 	public ClearStartingViewResponse clearStartingView(final ClearStartingView clearStartingViewReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, NotAuthorizedFault, InvalidIdFault, InvalidProductFault {
         ClearStartingViewResponse wrappedResp;
         try {
-      	  wrappedResp = (ClearStartingViewResponse) getDelegate().clearStartingView(clearStartingViewReq);
+      	  wrappedResp = getDelegate().clearStartingView(clearStartingViewReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -190,13 +189,13 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (ClearStartingViewResponse) wrappedResp;
+        return wrappedResp;
     }
     @Override
 	public SetStartingViewResponse setStartingView(final SetStartingView setStartingViewReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, NotAuthorizedFault, InvalidIdFault, InvalidProductFault {
         SetStartingViewResponse wrappedResp;
         try {
-      	  wrappedResp = (SetStartingViewResponse) getDelegate().setStartingView(setStartingViewReq);
+      	  wrappedResp = getDelegate().setStartingView(setStartingViewReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -213,13 +212,13 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (SetStartingViewResponse) wrappedResp;
+        return wrappedResp;
     }
     @Override
 	public GetStartingViewResponse getStartingView(final GetStartingView getStartingViewReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, InvalidIdFault, InvalidProductFault {
         GetStartingViewResponse wrappedResp;
         try {
-      	  wrappedResp = (GetStartingViewResponse) getDelegate().getStartingView(getStartingViewReq);
+      	  wrappedResp = getDelegate().getStartingView(getStartingViewReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -234,13 +233,13 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (GetStartingViewResponse) wrappedResp;
+        return wrappedResp;
     }
     @Override
 	public SetSelectedWorkspaceResponse setSelectedWorkspace(final SetSelectedWorkspace setSelectedWorkspaceReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, NotAuthorizedFault, InvalidIdFault, InvalidProductFault {
         SetSelectedWorkspaceResponse wrappedResp;
         try {
-      	  wrappedResp = (SetSelectedWorkspaceResponse) getDelegate().setSelectedWorkspace(setSelectedWorkspaceReq);
+      	  wrappedResp = getDelegate().setSelectedWorkspace(setSelectedWorkspaceReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -257,7 +256,7 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (SetSelectedWorkspaceResponse) wrappedResp;
+        return wrappedResp;
     }
     /**
      * This method has the longest fault list; when one is added to the Workspace signature, a
@@ -269,7 +268,7 @@ public class WorkspaceSpringRemoting implements Workspace {
         try {
       	  // The delegate's own checks, such as limits and duplicate names, raise the faults below;
       	  // this wrapper does not check anything itself.
-      	  wrappedResp = (CreateWorkspaceResponse) getDelegate().createWorkspace(createWorkspaceReq);
+      	  wrappedResp = getDelegate().createWorkspace(createWorkspaceReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -290,7 +289,7 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (CreateWorkspaceResponse) wrappedResp;
+        return wrappedResp;
     }
     /**
      * Only missing product, client, invalid id and invalid product faults pass through unchanged
@@ -300,7 +299,7 @@ public class WorkspaceSpringRemoting implements Workspace {
 	public UpdateWorkspaceOrderResponse updateWorkspaceOrder(final UpdateWorkspaceOrder updateWorkspaceOrderReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, InvalidIdFault, InvalidProductFault {
         UpdateWorkspaceOrderResponse wrappedResp;
         try {
-      	  wrappedResp = (UpdateWorkspaceOrderResponse) getDelegate().updateWorkspaceOrder(updateWorkspaceOrderReq);
+      	  wrappedResp = getDelegate().updateWorkspaceOrder(updateWorkspaceOrderReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -315,13 +314,13 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (UpdateWorkspaceOrderResponse) wrappedResp;
+        return wrappedResp;
     }
     @Override
 	public GetSelectedWorkspaceResponse getSelectedWorkspace(final GetSelectedWorkspace getSelectedWorkspaceReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, InvalidProductFault {
         GetSelectedWorkspaceResponse wrappedResp;
         try {
-      	  wrappedResp = (GetSelectedWorkspaceResponse) getDelegate().getSelectedWorkspace(getSelectedWorkspaceReq);
+      	  wrappedResp = getDelegate().getSelectedWorkspace(getSelectedWorkspaceReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -334,7 +333,7 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (GetSelectedWorkspaceResponse) wrappedResp;
+        return wrappedResp;
     }
     /**
      * Covers MaxWorkspaceItemsExceededFault but not MaxWorkspacesExceededFault or
@@ -344,7 +343,7 @@ public class WorkspaceSpringRemoting implements Workspace {
 	public ModifyWorkspaceResponse modifyWorkspace(final ModifyWorkspace modifyWorkspaceReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, NotAuthorizedFault, MaxWorkspaceItemsExceededFault, InvalidIdFault, InvalidProductFault {
         ModifyWorkspaceResponse wrappedResp;
         try {
-      	  wrappedResp = (ModifyWorkspaceResponse) getDelegate().modifyWorkspace(modifyWorkspaceReq);
+      	  wrappedResp = getDelegate().modifyWorkspace(modifyWorkspaceReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -363,7 +362,7 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (ModifyWorkspaceResponse) wrappedResp;
+        return wrappedResp;
     }
     /**
      * A listing call that declares no id fault; an InvalidIdFault from the delegate would be
@@ -373,7 +372,7 @@ public class WorkspaceSpringRemoting implements Workspace {
 	public GetWorkspaceListResponse getWorkspaceList(final GetWorkspaceList getWorkspaceListReq) throws UnexpectedServerFault, MissingProductFault, CommonClientFault, InvalidProductFault {
         GetWorkspaceListResponse wrappedResp;
         try {
-      	  wrappedResp = (GetWorkspaceListResponse) getDelegate().getWorkspaceList(getWorkspaceListReq);
+      	  wrappedResp = getDelegate().getWorkspaceList(getWorkspaceListReq);
         } catch (MissingProductFault e) { 
 			throw e;
         } catch (CommonClientFault e) { 
@@ -386,7 +385,7 @@ public class WorkspaceSpringRemoting implements Workspace {
           log.error("Un-caught exception detected. Rethrowing as UnexpectedServerFault.", t);
           throw  ExceptionUtil.createUnexpectedServerFault(t.getClass().getSimpleName()+":"+t.getMessage(), t);
         }
-        return (GetWorkspaceListResponse) wrappedResp;
+        return wrappedResp;
     }
 
 }

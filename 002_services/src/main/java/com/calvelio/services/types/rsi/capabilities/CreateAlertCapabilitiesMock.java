@@ -47,16 +47,16 @@ public class CreateAlertCapabilitiesMock extends CreateAlertCapabilities impleme
 		// fields are pruned the same way.
 		this.cache = (justRequired)
 			?
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock().createBareInstance())
+			(new OperationCapabilityCacheMock().createBareInstance())
 			:
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock()); 
+			(new OperationCapabilityCacheMock()); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock().createBareInstance())
+			(new CustomPropertiesTypeMock().createBareInstance())
 			:
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock()); 
+			(new CustomPropertiesTypeMock()); 
 									
 	    } catch (Exception e) {
             // Any checked failure while building the children surfaces unchecked, so constructors

@@ -47,16 +47,16 @@ public class CreateAlertDeliveryConfigCapabilitiesMock extends CreateAlertDelive
 		// values as well.
 		this.cache = (justRequired)
 			?
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock().createBareInstance())
+			(new OperationCapabilityCacheMock().createBareInstance())
 			:
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock()); 
+			(new OperationCapabilityCacheMock()); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock().createBareInstance())
+			(new CustomPropertiesTypeMock().createBareInstance())
 			:
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock()); 
+			(new CustomPropertiesTypeMock()); 
 									
 	    } catch (Exception e) {
             // Wraps any exception from child construction so callers need not handle checked

@@ -46,16 +46,16 @@ public class CreateAnnotationCapabilitiesMock extends CreateAnnotationCapabiliti
 		// With justRequired the nested mock is also stripped to its required fields.
 		this.cache = (justRequired)
 			?
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock().createBareInstance())
+			(new OperationCapabilityCacheMock().createBareInstance())
 			:
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock()); 
+			(new OperationCapabilityCacheMock()); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock().createBareInstance())
+			(new CustomPropertiesTypeMock().createBareInstance())
 			:
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock()); 
+			(new CustomPropertiesTypeMock()); 
 									
 	    } catch (Exception e) {
             // Construction errors are rethrown unchecked with the original as cause.

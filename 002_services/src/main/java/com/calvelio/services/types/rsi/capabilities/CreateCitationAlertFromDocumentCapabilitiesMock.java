@@ -47,16 +47,16 @@ public class CreateCitationAlertFromDocumentCapabilitiesMock extends CreateCitat
 		// out too.
 		this.cache = (justRequired)
 			?
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock().createBareInstance())
+			(new OperationCapabilityCacheMock().createBareInstance())
 			:
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock()); 
+			(new OperationCapabilityCacheMock()); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock().createBareInstance())
+			(new CustomPropertiesTypeMock().createBareInstance())
 			:
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock()); 
+			(new CustomPropertiesTypeMock()); 
 									
 	    } catch (Exception e) {
             // Any exception while building children becomes a RuntimeException carrying the cause.

@@ -46,16 +46,16 @@ public class CreateDeliveryConfigCapabilitiesMock extends CreateDeliveryConfigCa
 		// In bare mode the child mock prunes its own optional fields as well.
 		this.cache = (justRequired)
 			?
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock().createBareInstance())
+			(new OperationCapabilityCacheMock().createBareInstance())
 			:
-			((OperationCapabilityCacheMock)new OperationCapabilityCacheMock()); 
+			(new OperationCapabilityCacheMock()); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock().createBareInstance())
+			(new CustomPropertiesTypeMock().createBareInstance())
 			:
-			((CustomPropertiesTypeMock)new CustomPropertiesTypeMock()); 
+			(new CustomPropertiesTypeMock()); 
 									
 	    } catch (Exception e) {
             // Checked failures from child construction are rethrown unchecked.

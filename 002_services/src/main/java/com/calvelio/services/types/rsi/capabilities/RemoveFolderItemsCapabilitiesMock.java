@@ -67,7 +67,7 @@ public class RemoveFolderItemsCapabilitiesMock extends RemoveFolderItemsCapabili
       try
       {
          Field f = ((Class) c).getDeclaredField(fieldName);
-         XmlElement xmlElement = (f != null ? (XmlElement) f.getAnnotation(XmlElement.class) : null);
+         XmlElement xmlElement = (f != null ? f.getAnnotation(XmlElement.class) : null);
          return (xmlElement != null ? xmlElement.required() : false);
       }
       catch (NoSuchFieldException e)

@@ -143,9 +143,7 @@ public class GetExternalTocPathToDocumentCapabilities extends OperationCapabilit
 				boolean sourceOptionalSiblingsSupported;
 				sourceOptionalSiblingsSupported = this.isOptionalSiblingsSupported();
 				boolean copyOptionalSiblingsSupported;
-				// The strategy returns Object, so the result is cast back and unboxed before being
-				// set.
-				copyOptionalSiblingsSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "optionalSiblingsSupported", sourceOptionalSiblingsSupported), sourceOptionalSiblingsSupported));
+				copyOptionalSiblingsSupported = (strategy.copy(LocatorUtils.property(locator, "optionalSiblingsSupported", sourceOptionalSiblingsSupported), sourceOptionalSiblingsSupported));
 				copy.setOptionalSiblingsSupported(copyOptionalSiblingsSupported);
 			}
 		}

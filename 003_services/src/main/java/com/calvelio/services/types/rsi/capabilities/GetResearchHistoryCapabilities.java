@@ -276,15 +276,13 @@ public class GetResearchHistoryCapabilities
             {
                 boolean sourceDateRangeSupported;
                 sourceDateRangeSupported = this.isDateRangeSupported();
-                // The strategy result is cast back to a primitive. A strategy that returns null
-                // here would fail during unboxing.
-                boolean copyDateRangeSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "dateRangeSupported", sourceDateRangeSupported), sourceDateRangeSupported));
+                boolean copyDateRangeSupported = (strategy.copy(LocatorUtils.property(locator, "dateRangeSupported", sourceDateRangeSupported), sourceDateRangeSupported));
                 copy.setDateRangeSupported(copyDateRangeSupported);
             }
             {
                 boolean sourceSourceFilterSupported;
                 sourceSourceFilterSupported = this.isSourceFilterSupported();
-                boolean copySourceFilterSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "sourceFilterSupported", sourceSourceFilterSupported), sourceSourceFilterSupported));
+                boolean copySourceFilterSupported = (strategy.copy(LocatorUtils.property(locator, "sourceFilterSupported", sourceSourceFilterSupported), sourceSourceFilterSupported));
                 copy.setSourceFilterSupported(copySourceFilterSupported);
             }
             {

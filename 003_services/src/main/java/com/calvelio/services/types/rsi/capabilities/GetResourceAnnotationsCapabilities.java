@@ -294,15 +294,13 @@ public class GetResourceAnnotationsCapabilities
             {
                 boolean sourceSortingSupported;
                 sourceSortingSupported = this.isSortingSupported();
-                // The strategy result is cast back to a primitive. A strategy that returns null
-                // here would fail during unboxing.
-                boolean copySortingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "sortingSupported", sourceSortingSupported), sourceSortingSupported));
+                boolean copySortingSupported = (strategy.copy(LocatorUtils.property(locator, "sortingSupported", sourceSortingSupported), sourceSortingSupported));
                 copy.setSortingSupported(copySortingSupported);
             }
             {
                 boolean sourcePagingSupported;
                 sourcePagingSupported = this.isPagingSupported();
-                boolean copyPagingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
+                boolean copyPagingSupported = (strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
                 copy.setPagingSupported(copyPagingSupported);
             }
         }

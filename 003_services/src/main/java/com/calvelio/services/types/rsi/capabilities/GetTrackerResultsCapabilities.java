@@ -255,13 +255,11 @@ public class GetTrackerResultsCapabilities extends OperationCapability implement
 			}
 			boolean sourcePagingSupported;
 			sourcePagingSupported = this.isPagingSupported();
-			// The cast unboxes the strategy's result and relies on it returning a Boolean for a
-			// boolean input.
-			boolean copyPagingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
+			boolean copyPagingSupported = (strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
 			copy.setPagingSupported(copyPagingSupported);
 			boolean sourceDateRangeSupported;
 			sourceDateRangeSupported = this.isDateRangeSupported();
-			boolean copyDateRangeSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "dateRangeSupported", sourceDateRangeSupported), sourceDateRangeSupported));
+			boolean copyDateRangeSupported = (strategy.copy(LocatorUtils.property(locator, "dateRangeSupported", sourceDateRangeSupported), sourceDateRangeSupported));
 			copy.setDateRangeSupported(copyDateRangeSupported);
 		}
 		return draftCopy;

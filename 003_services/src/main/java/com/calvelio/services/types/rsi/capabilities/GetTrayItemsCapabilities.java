@@ -174,13 +174,11 @@ public class GetTrayItemsCapabilities extends OperationCapability implements Ser
 			final GetTrayItemsCapabilities copy = ((GetTrayItemsCapabilities) draftCopy);
 			boolean sourceSupportsPaging;
 			sourceSupportsPaging = this.isSupportsPaging();
-			// The cast unboxes the strategy's result and relies on it returning a Boolean for a
-			// boolean input.
-			boolean copySupportsPaging = ((boolean) strategy.copy(LocatorUtils.property(locator, "supportsPaging", sourceSupportsPaging), sourceSupportsPaging));
+			boolean copySupportsPaging = (strategy.copy(LocatorUtils.property(locator, "supportsPaging", sourceSupportsPaging), sourceSupportsPaging));
 			copy.setSupportsPaging(copySupportsPaging);
 			boolean sourceSupportsSorting;
 			sourceSupportsSorting = this.isSupportsSorting();
-			boolean copySupportsSorting = ((boolean) strategy.copy(LocatorUtils.property(locator, "supportsSorting", sourceSupportsSorting), sourceSupportsSorting));
+			boolean copySupportsSorting = (strategy.copy(LocatorUtils.property(locator, "supportsSorting", sourceSupportsSorting), sourceSupportsSorting));
 			copy.setSupportsSorting(copySupportsSorting);
 		}
 		return draftCopy;

@@ -357,21 +357,19 @@ public class ProcessCitationSearchResultsCapabilities
             {
                 boolean sourceSortingSupported;
                 sourceSortingSupported = this.isSortingSupported();
-                // The strategy returns Object; the cast unboxes it back to a primitive before it
-                // goes through the setter.
-                boolean copySortingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "sortingSupported", sourceSortingSupported), sourceSortingSupported));
+                boolean copySortingSupported = (strategy.copy(LocatorUtils.property(locator, "sortingSupported", sourceSortingSupported), sourceSortingSupported));
                 copy.setSortingSupported(copySortingSupported);
             }
             {
                 boolean sourcePagingSupported;
                 sourcePagingSupported = this.isPagingSupported();
-                boolean copyPagingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
+                boolean copyPagingSupported = (strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
                 copy.setPagingSupported(copyPagingSupported);
             }
             {
                 boolean sourceScopingSupported;
                 sourceScopingSupported = this.isScopingSupported();
-                boolean copyScopingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "scopingSupported", sourceScopingSupported), sourceScopingSupported));
+                boolean copyScopingSupported = (strategy.copy(LocatorUtils.property(locator, "scopingSupported", sourceScopingSupported), sourceScopingSupported));
                 copy.setScopingSupported(copyScopingSupported);
             }
         }

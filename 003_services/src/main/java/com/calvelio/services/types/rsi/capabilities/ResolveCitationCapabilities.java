@@ -275,21 +275,19 @@ public class ResolveCitationCapabilities extends OperationCapability implements 
 			{
 				boolean sourceSortingSupported;
 				sourceSortingSupported = this.isSortingSupported();
-				// The strategy copy of a boolean is cast straight back; a null result here would
-				// throw on unboxing.
-				boolean copySortingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "sortingSupported", sourceSortingSupported), sourceSortingSupported));
+				boolean copySortingSupported = (strategy.copy(LocatorUtils.property(locator, "sortingSupported", sourceSortingSupported), sourceSortingSupported));
 				copy.setSortingSupported(copySortingSupported);
 			}
 			{
 				boolean sourcePagingSupported;
 				sourcePagingSupported = this.isPagingSupported();
-				boolean copyPagingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
+				boolean copyPagingSupported = (strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
 				copy.setPagingSupported(copyPagingSupported);
 			}
 			{
 				boolean sourceScopingSupported;
 				sourceScopingSupported = this.isScopingSupported();
-				boolean copyScopingSupported = ((boolean) strategy.copy(LocatorUtils.property(locator, "scopingSupported", sourceScopingSupported), sourceScopingSupported));
+				boolean copyScopingSupported = (strategy.copy(LocatorUtils.property(locator, "scopingSupported", sourceScopingSupported), sourceScopingSupported));
 				copy.setScopingSupported(copyScopingSupported);
 			}
 		}
