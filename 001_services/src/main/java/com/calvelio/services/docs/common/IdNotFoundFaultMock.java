@@ -59,7 +59,7 @@ public class IdNotFoundFaultMock
 
             stackTrace = "StringValue";
 
-            correlationId = (isBareInstance ? (new CorrelationIdMock().createBareInstance()) : new CorrelationIdMock());
+            correlationId = (isBareInstance ? new CorrelationIdMock().createBareInstance() : new CorrelationIdMock());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -58,7 +58,7 @@ public class ImplementationValidationFaultMock
 
             stackTrace = "StringValue";
 
-            correlationId = (isBareInstance ? (new CorrelationIdMock().createBareInstance()) : new CorrelationIdMock());
+            correlationId = (isBareInstance ? new CorrelationIdMock().createBareInstance() : new CorrelationIdMock());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -56,7 +56,7 @@ public class InvalidIdFaultMock
 
             stackTrace = "StringValue";
 
-            correlationId = (isBareInstance ? (new CorrelationIdMock().createBareInstance()) : new CorrelationIdMock());
+            correlationId = (isBareInstance ? new CorrelationIdMock().createBareInstance() : new CorrelationIdMock());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -57,9 +57,9 @@ public class InvalidIdSyntaxFaultMock
 
             stackTrace = "StringValue";
 
-            id = (isBareInstance ? (new CommonIdMock().createBareInstance()) : new CommonIdMock());
+            id = (isBareInstance ? new CommonIdMock().createBareInstance() : new CommonIdMock());
 
-            correlationId = (isBareInstance ? (new CorrelationIdMock().createBareInstance()) : new CorrelationIdMock());
+            correlationId = (isBareInstance ? new CorrelationIdMock().createBareInstance() : new CorrelationIdMock());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -57,7 +57,7 @@ public class InvalidProductFaultMock
 
             stackTrace = "StringValue";
 
-            correlationId = (isBareInstance ? (new CorrelationIdMock().createBareInstance()) : new CorrelationIdMock());
+            correlationId = (isBareInstance ? new CorrelationIdMock().createBareInstance() : new CorrelationIdMock());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -52,7 +52,7 @@ public class GetRelatedTermsResponseMock extends GetRelatedTermsResponse impleme
 		if(classToTest!=null && fieldName!=null && fieldName.length()!=0) {
 			try {
 				Field field = classToTest.getDeclaredField(fieldName);
-				return field!=null?(field.getAnnotation(XmlElement.class)!=null&&(field.getAnnotation(XmlElement.class)).required()):false;
+				return field!=null?(field.getAnnotation(XmlElement.class)!=null&&field.getAnnotation(XmlElement.class).required()):false;
 			} catch(NoSuchFieldException nsfExc){
 				return isFieldRequired(classToTest.getSuperclass(), fieldName);
 			} catch(Throwable throwable) {

@@ -55,7 +55,7 @@ implements java.io.Serializable {
         try {
             java.lang.reflect.Field field = cls.getDeclaredField(fieldName);
             javax.xml.bind.annotation.XmlElement xmlElementAnno = (field != null) ?
-                (field.getAnnotation(javax.xml.bind.annotation.XmlElement.class)) :
+                field.getAnnotation(javax.xml.bind.annotation.XmlElement.class) :
                 null;
             return ((xmlElementAnno != null) ? xmlElementAnno.required() : false);
 

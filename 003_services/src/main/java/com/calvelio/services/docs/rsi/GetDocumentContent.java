@@ -696,7 +696,7 @@ public class GetDocumentContent
                 // setHighlight(boolean). It is also compared and hashed as a primitive.
                 boolean sourceHighlight;
                 sourceHighlight = isHighlight();
-                boolean copyHighlight = (strategy.copy(LocatorUtils.property(locator, "highlight", sourceHighlight), sourceHighlight));
+                boolean copyHighlight = strategy.copy(LocatorUtils.property(locator, "highlight", sourceHighlight), sourceHighlight);
                 copy.setHighlight(copyHighlight);
             }
             if (this.saveToHistory!= null) {

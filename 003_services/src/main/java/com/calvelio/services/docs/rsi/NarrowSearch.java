@@ -815,7 +815,7 @@ public class NarrowSearch
                 sourceMaxHits = this.getMaxHits();
                 // setMaxHits boxes the copied int again. A null maxHits is copied as null by the
                 // else branch.
-                int copyMaxHits = (strategy.copy(LocatorUtils.property(locator, "maxHits", sourceMaxHits), sourceMaxHits));
+                int copyMaxHits = strategy.copy(LocatorUtils.property(locator, "maxHits", sourceMaxHits), sourceMaxHits);
                 copy.setMaxHits(copyMaxHits);
             } else {
                 copy.maxHits = null;
@@ -823,7 +823,7 @@ public class NarrowSearch
             if (this.startAtIndex!= null) {
                 int sourceStartAtIndex;
                 sourceStartAtIndex = this.getStartAtIndex();
-                int copyStartAtIndex = (strategy.copy(LocatorUtils.property(locator, "startAtIndex", sourceStartAtIndex), sourceStartAtIndex));
+                int copyStartAtIndex = strategy.copy(LocatorUtils.property(locator, "startAtIndex", sourceStartAtIndex), sourceStartAtIndex);
                 copy.setStartAtIndex(copyStartAtIndex);
             } else {
                 copy.startAtIndex = null;

@@ -903,13 +903,13 @@ public class AlertDeliveryConfig
                 // always receives an explicit value, never null.
                 boolean sourceShowSummary;
                 sourceShowSummary = this.isShowSummary();
-                boolean copyShowSummary = (strategy.copy(LocatorUtils.property(locator, "showSummary", sourceShowSummary), sourceShowSummary));
+                boolean copyShowSummary = strategy.copy(LocatorUtils.property(locator, "showSummary", sourceShowSummary), sourceShowSummary);
                 copy.setShowSummary(copyShowSummary);
             }
             {
                 boolean sourceShowFullContent;
                 sourceShowFullContent = this.isShowFullContent();
-                boolean copyShowFullContent = (strategy.copy(LocatorUtils.property(locator, "showFullContent", sourceShowFullContent), sourceShowFullContent));
+                boolean copyShowFullContent = strategy.copy(LocatorUtils.property(locator, "showFullContent", sourceShowFullContent), sourceShowFullContent);
                 copy.setShowFullContent(copyShowFullContent);
             }
             if (this.greeting!= null) {
@@ -942,7 +942,7 @@ public class AlertDeliveryConfig
             {
                 boolean sourceDefaultConfig;
                 sourceDefaultConfig = this.isDefaultConfig();
-                boolean copyDefaultConfig = (strategy.copy(LocatorUtils.property(locator, "defaultConfig", sourceDefaultConfig), sourceDefaultConfig));
+                boolean copyDefaultConfig = strategy.copy(LocatorUtils.property(locator, "defaultConfig", sourceDefaultConfig), sourceDefaultConfig);
                 copy.setDefaultConfig(copyDefaultConfig);
             }
             if (this.emailTemplateId!= null) {

@@ -224,7 +224,7 @@ public class NotInRangeRestriction
             if (to!= null) {
                 Object sourceTo;
                 sourceTo = this.to;
-                Object copyTo = (strategy.copy(LocatorUtils.property(locator, "to", sourceTo), sourceTo));
+                Object copyTo = strategy.copy(LocatorUtils.property(locator, "to", sourceTo), sourceTo);
                 copy.to = copyTo;
             } else {
                 copy.to = null;
@@ -240,7 +240,7 @@ public class NotInRangeRestriction
             if (from!= null) {
                 Object sourceFrom;
                 sourceFrom = this.from;
-                Object copyFrom = (strategy.copy(LocatorUtils.property(locator, "from", sourceFrom), sourceFrom));
+                Object copyFrom = strategy.copy(LocatorUtils.property(locator, "from", sourceFrom), sourceFrom);
                 copy.from = copyFrom;
             } else {
                 copy.from = null;

@@ -937,7 +937,7 @@ public class RenderingOptions
             {
                 boolean sourceHighlight;
                 sourceHighlight = this.isHighlight();
-                boolean copyHighlight = (strategy.copy(LocatorUtils.property(locator, "highlight", sourceHighlight), sourceHighlight));
+                boolean copyHighlight = strategy.copy(LocatorUtils.property(locator, "highlight", sourceHighlight), sourceHighlight);
                 copy.setHighlight(copyHighlight);
             }
             if (this.searchId!= null) {

@@ -2549,7 +2549,7 @@ public class DocumentMetadata implements Serializable, Cloneable, CopyTo, Equals
                 sourceHasFolderDocAnnotation = this.isHasFolderDocAnnotation();
                 // Copies the primitive value through the strategy, which for a plain boolean
                 // yields the same value.
-                boolean copyHasFolderDocAnnotation = (strategy.copy(LocatorUtils.property(locator, "hasFolderDocAnnotation", sourceHasFolderDocAnnotation), sourceHasFolderDocAnnotation));
+                boolean copyHasFolderDocAnnotation = strategy.copy(LocatorUtils.property(locator, "hasFolderDocAnnotation", sourceHasFolderDocAnnotation), sourceHasFolderDocAnnotation);
                 copy.setHasFolderDocAnnotation(copyHasFolderDocAnnotation);
             }
             if (folderDocCount != null) {
@@ -2581,7 +2581,7 @@ public class DocumentMetadata implements Serializable, Cloneable, CopyTo, Equals
                 sourceHasToc = this.isHasToc();
                 // Same primitive copy as hasFolderDocAnnotation; it always runs since the field
                 // has no null branch.
-                boolean copyHasToc = (strategy.copy(LocatorUtils.property(locator, "hasToc", sourceHasToc), sourceHasToc));
+                boolean copyHasToc = strategy.copy(LocatorUtils.property(locator, "hasToc", sourceHasToc), sourceHasToc);
                 copy.setHasToc(copyHasToc);
             }
             if ((additionalFields != null) && (!additionalFields.isEmpty())) {

@@ -195,7 +195,7 @@ public class ItemInfo
             if (linkFolderItem!= null) {
                 Object sourceLinkFolderItem;
                 sourceLinkFolderItem = this.linkFolderItem;
-                Object copyLinkFolderItem = (strategy.copy(LocatorUtils.property(locator, "linkFolderItem", sourceLinkFolderItem), sourceLinkFolderItem));
+                Object copyLinkFolderItem = strategy.copy(LocatorUtils.property(locator, "linkFolderItem", sourceLinkFolderItem), sourceLinkFolderItem);
                 copy.linkFolderItem = copyLinkFolderItem;
             } else {
                 copy.linkFolderItem = null;
@@ -203,7 +203,7 @@ public class ItemInfo
             if (childFolderItem!= null) {
                 Object sourceChildFolderItem;
                 sourceChildFolderItem = this.childFolderItem;
-                Object copyChildFolderItem = (strategy.copy(LocatorUtils.property(locator, "childFolderItem", sourceChildFolderItem), sourceChildFolderItem));
+                Object copyChildFolderItem = strategy.copy(LocatorUtils.property(locator, "childFolderItem", sourceChildFolderItem), sourceChildFolderItem);
                 copy.childFolderItem = copyChildFolderItem;
             } else {
                 copy.childFolderItem = null;
@@ -211,7 +211,7 @@ public class ItemInfo
             if (searchFolderItem!= null) {
                 Object sourceSearchFolderItem;
                 sourceSearchFolderItem = this.searchFolderItem;
-                Object copySearchFolderItem = (strategy.copy(LocatorUtils.property(locator, "searchFolderItem", sourceSearchFolderItem), sourceSearchFolderItem));
+                Object copySearchFolderItem = strategy.copy(LocatorUtils.property(locator, "searchFolderItem", sourceSearchFolderItem), sourceSearchFolderItem);
                 copy.searchFolderItem = copySearchFolderItem;
             } else {
                 copy.searchFolderItem = null;

@@ -199,7 +199,7 @@ public class ParseOperator
             if (operands!= null) {
                 Object sourceOperands;
                 sourceOperands = this.operands;
-                Object copyOperands = (strategy.copy(LocatorUtils.property(locator, "operands", sourceOperands), sourceOperands));
+                Object copyOperands = strategy.copy(LocatorUtils.property(locator, "operands", sourceOperands), sourceOperands);
                 copy.operands = copyOperands;
             } else {
                 copy.operands = null;

@@ -823,7 +823,7 @@ public class SearchOptions
             {
                 int sourceStartAtIndex;
                 sourceStartAtIndex = this.getStartAtIndex();
-                int copyStartAtIndex = (strategy.copy(LocatorUtils.property(locator, "startAtIndex", sourceStartAtIndex), sourceStartAtIndex));
+                int copyStartAtIndex = strategy.copy(LocatorUtils.property(locator, "startAtIndex", sourceStartAtIndex), sourceStartAtIndex);
                 copy.setStartAtIndex(copyStartAtIndex);
             }
             // When the source list is null or empty, the copy's list is set to null, which

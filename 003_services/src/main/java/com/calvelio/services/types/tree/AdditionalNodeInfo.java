@@ -171,7 +171,7 @@ public class AdditionalNodeInfo
             if (tocNodeInfo!= null) {
                 Object sourceTocNodeInfo;
                 sourceTocNodeInfo = this.tocNodeInfo;
-                Object copyTocNodeInfo = (strategy.copy(LocatorUtils.property(locator, "tocNodeInfo", sourceTocNodeInfo), sourceTocNodeInfo));
+                Object copyTocNodeInfo = strategy.copy(LocatorUtils.property(locator, "tocNodeInfo", sourceTocNodeInfo), sourceTocNodeInfo);
                 copy.tocNodeInfo = copyTocNodeInfo;
             } else {
                 copy.tocNodeInfo = null;
@@ -179,7 +179,7 @@ public class AdditionalNodeInfo
             if (citeNodeInfo!= null) {
                 Object sourceCiteNodeInfo;
                 sourceCiteNodeInfo = this.citeNodeInfo;
-                Object copyCiteNodeInfo = (strategy.copy(LocatorUtils.property(locator, "citeNodeInfo", sourceCiteNodeInfo), sourceCiteNodeInfo));
+                Object copyCiteNodeInfo = strategy.copy(LocatorUtils.property(locator, "citeNodeInfo", sourceCiteNodeInfo), sourceCiteNodeInfo);
                 copy.citeNodeInfo = copyCiteNodeInfo;
             } else {
                 copy.citeNodeInfo = null;

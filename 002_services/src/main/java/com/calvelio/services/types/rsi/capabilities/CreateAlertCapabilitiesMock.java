@@ -47,16 +47,16 @@ public class CreateAlertCapabilitiesMock extends CreateAlertCapabilities impleme
 		// fields are pruned the same way.
 		this.cache = (justRequired)
 			?
-			(new OperationCapabilityCacheMock().createBareInstance())
+			new OperationCapabilityCacheMock().createBareInstance()
 			:
-			(new OperationCapabilityCacheMock()); 
+			new OperationCapabilityCacheMock(); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			(new CustomPropertiesTypeMock().createBareInstance())
+			new CustomPropertiesTypeMock().createBareInstance()
 			:
-			(new CustomPropertiesTypeMock()); 
+			new CustomPropertiesTypeMock(); 
 									
 	    } catch (Exception e) {
             // Any checked failure while building the children surfaces unchecked, so constructors

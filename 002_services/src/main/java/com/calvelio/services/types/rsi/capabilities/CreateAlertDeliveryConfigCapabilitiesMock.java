@@ -47,16 +47,16 @@ public class CreateAlertDeliveryConfigCapabilitiesMock extends CreateAlertDelive
 		// values as well.
 		this.cache = (justRequired)
 			?
-			(new OperationCapabilityCacheMock().createBareInstance())
+			new OperationCapabilityCacheMock().createBareInstance()
 			:
-			(new OperationCapabilityCacheMock()); 
+			new OperationCapabilityCacheMock(); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			(new CustomPropertiesTypeMock().createBareInstance())
+			new CustomPropertiesTypeMock().createBareInstance()
 			:
-			(new CustomPropertiesTypeMock()); 
+			new CustomPropertiesTypeMock(); 
 									
 	    } catch (Exception e) {
             // Wraps any exception from child construction so callers need not handle checked

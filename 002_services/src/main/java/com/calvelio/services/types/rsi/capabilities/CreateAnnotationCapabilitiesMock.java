@@ -46,16 +46,16 @@ public class CreateAnnotationCapabilitiesMock extends CreateAnnotationCapabiliti
 		// With justRequired the nested mock is also stripped to its required fields.
 		this.cache = (justRequired)
 			?
-			(new OperationCapabilityCacheMock().createBareInstance())
+			new OperationCapabilityCacheMock().createBareInstance()
 			:
-			(new OperationCapabilityCacheMock()); 
+			new OperationCapabilityCacheMock(); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			(new CustomPropertiesTypeMock().createBareInstance())
+			new CustomPropertiesTypeMock().createBareInstance()
 			:
-			(new CustomPropertiesTypeMock()); 
+			new CustomPropertiesTypeMock(); 
 									
 	    } catch (Exception e) {
             // Construction errors are rethrown unchecked with the original as cause.

@@ -47,16 +47,16 @@ public class CreateCitationAlertFromDocumentCapabilitiesMock extends CreateCitat
 		// out too.
 		this.cache = (justRequired)
 			?
-			(new OperationCapabilityCacheMock().createBareInstance())
+			new OperationCapabilityCacheMock().createBareInstance()
 			:
-			(new OperationCapabilityCacheMock()); 
+			new OperationCapabilityCacheMock(); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			(new CustomPropertiesTypeMock().createBareInstance())
+			new CustomPropertiesTypeMock().createBareInstance()
 			:
-			(new CustomPropertiesTypeMock()); 
+			new CustomPropertiesTypeMock(); 
 									
 	    } catch (Exception e) {
             // Any exception while building children becomes a RuntimeException carrying the cause.

@@ -46,16 +46,16 @@ public class CreateDeliveryConfigCapabilitiesMock extends CreateDeliveryConfigCa
 		// In bare mode the child mock prunes its own optional fields as well.
 		this.cache = (justRequired)
 			?
-			(new OperationCapabilityCacheMock().createBareInstance())
+			new OperationCapabilityCacheMock().createBareInstance()
 			:
-			(new OperationCapabilityCacheMock()); 
+			new OperationCapabilityCacheMock(); 
 					
 	
 		this.customProperty = (justRequired)
 			?
-			(new CustomPropertiesTypeMock().createBareInstance())
+			new CustomPropertiesTypeMock().createBareInstance()
 			:
-			(new CustomPropertiesTypeMock()); 
+			new CustomPropertiesTypeMock(); 
 									
 	    } catch (Exception e) {
             // Checked failures from child construction are rethrown unchecked.

@@ -69,7 +69,7 @@ public class GetDictionaryMatchesCapabilitiesMock
         if ((newCls != null) && (fieldName != null) && (fieldName.length() != 0)) {
             try {
                 Field field = newCls.getDeclaredField(fieldName);
-                XmlElement xmlElement = ((field != null)?((field.getAnnotation(XmlElement.class))):(null));
+                XmlElement xmlElement = ((field != null)?(field.getAnnotation(XmlElement.class)):(null));
                 return ((xmlElement != null)&&(xmlElement.required() == true));
             } catch (java.lang.NoSuchFieldException nsf) {
                 // getDeclaredField sees only this class, so inherited fields are found by
@@ -88,7 +88,7 @@ public class GetDictionaryMatchesCapabilitiesMock
     public GetDictionaryMatchesCapabilitiesMock createBareInstance() {
         // Fields that the XmlElement annotation does not mark required are cleared to null, so
         // only required elements stay set.
-        GetDictionaryMatchesCapabilitiesMock retVal = (new GetDictionaryMatchesCapabilitiesMock(false, true));
+        GetDictionaryMatchesCapabilitiesMock retVal = new GetDictionaryMatchesCapabilitiesMock(false, true);
         if (!isFieldRequired(GetDictionaryMatchesCapabilities.class, "cache")) {
             retVal.cache = null;
         }

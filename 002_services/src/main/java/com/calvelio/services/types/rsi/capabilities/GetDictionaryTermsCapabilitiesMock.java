@@ -70,7 +70,7 @@ public class GetDictionaryTermsCapabilitiesMock
         if ((newCls != null) && (fieldName != null) && (fieldName.length() != 0)) {
             try {
                 Field field = newCls.getDeclaredField(fieldName);
-                XmlElement xmlElement = ((field != null)?((field.getAnnotation(XmlElement.class))):(null));
+                XmlElement xmlElement = ((field != null)?(field.getAnnotation(XmlElement.class)):(null));
                 return ((xmlElement != null)&&(xmlElement.required() == true));
             } catch (java.lang.NoSuchFieldException nsf) {
                 // A missing field is searched for again on the superclass, stopping with false
@@ -89,7 +89,7 @@ public class GetDictionaryTermsCapabilitiesMock
     public GetDictionaryTermsCapabilitiesMock createBareInstance() {
         // maxTerms is not cleared here, so a bare instance keeps maxTerms at 1 while non-required
         // objects become null.
-        GetDictionaryTermsCapabilitiesMock retVal = (new GetDictionaryTermsCapabilitiesMock(false, true));
+        GetDictionaryTermsCapabilitiesMock retVal = new GetDictionaryTermsCapabilitiesMock(false, true);
         if (!isFieldRequired(GetDictionaryTermsCapabilities.class, "cache")) {
             retVal.cache = null;
         }

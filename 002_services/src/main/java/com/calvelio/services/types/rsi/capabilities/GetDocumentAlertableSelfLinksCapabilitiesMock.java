@@ -69,7 +69,7 @@ public class GetDocumentAlertableSelfLinksCapabilitiesMock
         if ((newCls != null) && (fieldName != null) && (fieldName.length() != 0)) {
             try {
                 Field field = newCls.getDeclaredField(fieldName);
-                XmlElement xmlElement = ((field != null)?((field.getAnnotation(XmlElement.class))):(null));
+                XmlElement xmlElement = ((field != null)?(field.getAnnotation(XmlElement.class)):(null));
                 return ((xmlElement != null)&&(xmlElement.required() == true));
             } catch (java.lang.NoSuchFieldException nsf) {
                 return isFieldRequired(newCls.getSuperclass(), fieldName);
@@ -88,7 +88,7 @@ public class GetDocumentAlertableSelfLinksCapabilitiesMock
     public GetDocumentAlertableSelfLinksCapabilitiesMock createBareInstance() {
         // Builds with bare children, then sets each non-required element to null so only
         // schema-required parts remain.
-        GetDocumentAlertableSelfLinksCapabilitiesMock retVal = (new GetDocumentAlertableSelfLinksCapabilitiesMock(false, true));
+        GetDocumentAlertableSelfLinksCapabilitiesMock retVal = new GetDocumentAlertableSelfLinksCapabilitiesMock(false, true);
         if (!isFieldRequired(GetDocumentAlertableSelfLinksCapabilities.class, "cache")) {
             retVal.cache = null;
         }

@@ -68,7 +68,7 @@ public class GetDocumentAuthorizationCapabilitiesMock
         if ((newCls != null) && (fieldName != null) && (fieldName.length() != 0)) {
             try {
                 Field field = newCls.getDeclaredField(fieldName);
-                XmlElement xmlElement = ((field != null)?((field.getAnnotation(XmlElement.class))):(null));
+                XmlElement xmlElement = ((field != null)?(field.getAnnotation(XmlElement.class)):(null));
                 return ((xmlElement != null)&&(xmlElement.required() == true));
             } catch (java.lang.NoSuchFieldException nsf) {
                 // getDeclaredField ignores inherited fields, so the superclass is tried next until
@@ -87,7 +87,7 @@ public class GetDocumentAuthorizationCapabilitiesMock
     public GetDocumentAuthorizationCapabilitiesMock createBareInstance() {
         // Each field that XmlElement does not mark required is cleared, leaving the smallest valid
         // object.
-        GetDocumentAuthorizationCapabilitiesMock retVal = (new GetDocumentAuthorizationCapabilitiesMock(false, true));
+        GetDocumentAuthorizationCapabilitiesMock retVal = new GetDocumentAuthorizationCapabilitiesMock(false, true);
         if (!isFieldRequired(GetDocumentAuthorizationCapabilities.class, "cache")) {
             retVal.cache = null;
         }

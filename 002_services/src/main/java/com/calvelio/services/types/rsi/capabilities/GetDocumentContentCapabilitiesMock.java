@@ -71,7 +71,7 @@ public class GetDocumentContentCapabilitiesMock
         if ((newCls != null) && (fieldName != null) && (fieldName.length() != 0)) {
             try {
                 Field field = newCls.getDeclaredField(fieldName);
-                XmlElement xmlElement = ((field != null)?((field.getAnnotation(XmlElement.class))):(null));
+                XmlElement xmlElement = ((field != null)?(field.getAnnotation(XmlElement.class)):(null));
                 return ((xmlElement != null)&&(xmlElement.required() == true));
             } catch (java.lang.NoSuchFieldException nsf) {
                 // Recurses to the superclass for inherited fields; the null superclass above
@@ -90,7 +90,7 @@ public class GetDocumentContentCapabilitiesMock
     public GetDocumentContentCapabilitiesMock createBareInstance() {
         // The four boolean flags are not cleared, so a bare instance keeps them true while
         // non-required objects become null.
-        GetDocumentContentCapabilitiesMock retVal = (new GetDocumentContentCapabilitiesMock(false, true));
+        GetDocumentContentCapabilitiesMock retVal = new GetDocumentContentCapabilitiesMock(false, true);
         if (!isFieldRequired(GetDocumentContentCapabilities.class, "cache")) {
             retVal.cache = null;
         }

@@ -68,7 +68,7 @@ public class GetDocumentContextForSearchResultCapabilitiesMock
         if ((newCls != null) && (fieldName != null) && (fieldName.length() != 0)) {
             try {
                 Field field = newCls.getDeclaredField(fieldName);
-                XmlElement xmlElement = ((field != null)?((field.getAnnotation(XmlElement.class))):(null));
+                XmlElement xmlElement = ((field != null)?(field.getAnnotation(XmlElement.class)):(null));
                 return ((xmlElement != null)&&(xmlElement.required() == true));
             } catch (java.lang.NoSuchFieldException nsf) {
                 // A field not declared here is looked for in the superclass, down to null, which
@@ -87,7 +87,7 @@ public class GetDocumentContextForSearchResultCapabilitiesMock
     public GetDocumentContextForSearchResultCapabilitiesMock createBareInstance() {
         // Nulls every listed element that is not schema-required, after building the instance with
         // bare child mocks.
-        GetDocumentContextForSearchResultCapabilitiesMock retVal = (new GetDocumentContextForSearchResultCapabilitiesMock(false, true));
+        GetDocumentContextForSearchResultCapabilitiesMock retVal = new GetDocumentContextForSearchResultCapabilitiesMock(false, true);
         if (!isFieldRequired(GetDocumentContextForSearchResultCapabilities.class, "cache")) {
             retVal.cache = null;
         }

@@ -67,7 +67,7 @@ public class GetDocumentHistoryCapabilitiesMock
         if ((newCls != null) && (fieldName != null) && (fieldName.length() != 0)) {
             try {
                 Field field = newCls.getDeclaredField(fieldName);
-                XmlElement xmlElement = ((field != null)?((field.getAnnotation(XmlElement.class))):(null));
+                XmlElement xmlElement = ((field != null)?(field.getAnnotation(XmlElement.class)):(null));
                 return ((xmlElement != null)&&(xmlElement.required() == true));
             } catch (java.lang.NoSuchFieldException nsf) {
                 // Inherited fields are reached by recursion, since getDeclaredField sees only the
@@ -85,7 +85,7 @@ public class GetDocumentHistoryCapabilitiesMock
 
     public GetDocumentHistoryCapabilitiesMock createBareInstance() {
         // Clears cache, custom property and restrictions unless XmlElement marks them required.
-        GetDocumentHistoryCapabilitiesMock retVal = (new GetDocumentHistoryCapabilitiesMock(false, true));
+        GetDocumentHistoryCapabilitiesMock retVal = new GetDocumentHistoryCapabilitiesMock(false, true);
         if (!isFieldRequired(GetDocumentHistoryCapabilities.class, "cache")) {
             retVal.cache = null;
         }

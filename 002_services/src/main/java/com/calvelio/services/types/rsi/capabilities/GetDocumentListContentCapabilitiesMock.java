@@ -67,7 +67,7 @@ public class GetDocumentListContentCapabilitiesMock
         if ((newCls != null) && (fieldName != null) && (fieldName.length() != 0)) {
             try {
                 Field field = newCls.getDeclaredField(fieldName);
-                XmlElement xmlElement = ((field != null)?((field.getAnnotation(XmlElement.class))):(null));
+                XmlElement xmlElement = ((field != null)?(field.getAnnotation(XmlElement.class)):(null));
                 return ((xmlElement != null)&&(xmlElement.required() == true));
             } catch (java.lang.NoSuchFieldException nsf) {
                 // Falls back to the superclass when the field is not declared here; a null class
@@ -85,7 +85,7 @@ public class GetDocumentListContentCapabilitiesMock
 
     public GetDocumentListContentCapabilitiesMock createBareInstance() {
         // Sets each non-required element to null, keeping only schema-required fields.
-        GetDocumentListContentCapabilitiesMock retVal = (new GetDocumentListContentCapabilitiesMock(false, true));
+        GetDocumentListContentCapabilitiesMock retVal = new GetDocumentListContentCapabilitiesMock(false, true);
         if (!isFieldRequired(GetDocumentListContentCapabilities.class, "cache")) {
             retVal.cache = null;
         }

@@ -271,25 +271,25 @@ public class EmailDocumentCapabilities
                 // The copy passes through the strategy as a primitive boolean, so
                 // the target always ends with a non-null flag; a null source flag fails on
                 // unboxing before this point.
-                boolean copyAdditionalMessageSupported = (strategy.copy(LocatorUtils.property(locator, "additionalMessageSupported", sourceAdditionalMessageSupported), sourceAdditionalMessageSupported));
+                boolean copyAdditionalMessageSupported = strategy.copy(LocatorUtils.property(locator, "additionalMessageSupported", sourceAdditionalMessageSupported), sourceAdditionalMessageSupported);
                 copy.setAdditionalMessageSupported(copyAdditionalMessageSupported);
             }
             {
                 boolean sourceCcListsupported;
                 sourceCcListsupported = this.isCcListsupported();
-                boolean copyCcListsupported = (strategy.copy(LocatorUtils.property(locator, "ccListsupported", sourceCcListsupported), sourceCcListsupported));
+                boolean copyCcListsupported = strategy.copy(LocatorUtils.property(locator, "ccListsupported", sourceCcListsupported), sourceCcListsupported);
                 copy.setCcListsupported(copyCcListsupported);
             }
             {
                 boolean sourceBccListSupported;
                 sourceBccListSupported = this.isBccListSupported();
-                boolean copyBccListSupported = (strategy.copy(LocatorUtils.property(locator, "bccListSupported", sourceBccListSupported), sourceBccListSupported));
+                boolean copyBccListSupported = strategy.copy(LocatorUtils.property(locator, "bccListSupported", sourceBccListSupported), sourceBccListSupported);
                 copy.setBccListSupported(copyBccListSupported);
             }
             {
                 boolean sourceUserSuppliedSubjectSupported;
                 sourceUserSuppliedSubjectSupported = this.isUserSuppliedSubjectSupported();
-                boolean copyUserSuppliedSubjectSupported = (strategy.copy(LocatorUtils.property(locator, "userSuppliedSubjectSupported", sourceUserSuppliedSubjectSupported), sourceUserSuppliedSubjectSupported));
+                boolean copyUserSuppliedSubjectSupported = strategy.copy(LocatorUtils.property(locator, "userSuppliedSubjectSupported", sourceUserSuppliedSubjectSupported), sourceUserSuppliedSubjectSupported);
                 copy.setUserSuppliedSubjectSupported(copyUserSuppliedSubjectSupported);
             }
         }

@@ -282,7 +282,7 @@ public class GetResearchHistoryCapabilities
             {
                 boolean sourceSourceFilterSupported;
                 sourceSourceFilterSupported = this.isSourceFilterSupported();
-                boolean copySourceFilterSupported = (strategy.copy(LocatorUtils.property(locator, "sourceFilterSupported", sourceSourceFilterSupported), sourceSourceFilterSupported));
+                boolean copySourceFilterSupported = strategy.copy(LocatorUtils.property(locator, "sourceFilterSupported", sourceSourceFilterSupported), sourceSourceFilterSupported);
                 copy.setSourceFilterSupported(copySourceFilterSupported);
             }
             {

@@ -300,7 +300,7 @@ public class GetResourceAnnotationsCapabilities
             {
                 boolean sourcePagingSupported;
                 sourcePagingSupported = this.isPagingSupported();
-                boolean copyPagingSupported = (strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
+                boolean copyPagingSupported = strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported);
                 copy.setPagingSupported(copyPagingSupported);
             }
         }

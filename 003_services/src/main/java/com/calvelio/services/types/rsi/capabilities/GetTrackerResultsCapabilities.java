@@ -259,7 +259,7 @@ public class GetTrackerResultsCapabilities extends OperationCapability implement
 			copy.setPagingSupported(copyPagingSupported);
 			boolean sourceDateRangeSupported;
 			sourceDateRangeSupported = this.isDateRangeSupported();
-			boolean copyDateRangeSupported = (strategy.copy(LocatorUtils.property(locator, "dateRangeSupported", sourceDateRangeSupported), sourceDateRangeSupported));
+			boolean copyDateRangeSupported = strategy.copy(LocatorUtils.property(locator, "dateRangeSupported", sourceDateRangeSupported), sourceDateRangeSupported);
 			copy.setDateRangeSupported(copyDateRangeSupported);
 		}
 		return draftCopy;

@@ -178,7 +178,7 @@ public class GetTrayItemsCapabilities extends OperationCapability implements Ser
 			copy.setSupportsPaging(copySupportsPaging);
 			boolean sourceSupportsSorting;
 			sourceSupportsSorting = this.isSupportsSorting();
-			boolean copySupportsSorting = (strategy.copy(LocatorUtils.property(locator, "supportsSorting", sourceSupportsSorting), sourceSupportsSorting));
+			boolean copySupportsSorting = strategy.copy(LocatorUtils.property(locator, "supportsSorting", sourceSupportsSorting), sourceSupportsSorting);
 			copy.setSupportsSorting(copySupportsSorting);
 		}
 		return draftCopy;

@@ -281,13 +281,13 @@ public class ResolveCitationCapabilities extends OperationCapability implements 
 			{
 				boolean sourcePagingSupported;
 				sourcePagingSupported = this.isPagingSupported();
-				boolean copyPagingSupported = (strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
+				boolean copyPagingSupported = strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported);
 				copy.setPagingSupported(copyPagingSupported);
 			}
 			{
 				boolean sourceScopingSupported;
 				sourceScopingSupported = this.isScopingSupported();
-				boolean copyScopingSupported = (strategy.copy(LocatorUtils.property(locator, "scopingSupported", sourceScopingSupported), sourceScopingSupported));
+				boolean copyScopingSupported = strategy.copy(LocatorUtils.property(locator, "scopingSupported", sourceScopingSupported), sourceScopingSupported);
 				copy.setScopingSupported(copyScopingSupported);
 			}
 		}

@@ -365,19 +365,19 @@ public class ResolveCitationFromTemplateCapabilities
                 sourceSortingSupported = this.isSortingSupported();
                 // The copied flag is unboxed and written through the setter, which only takes a
                 // primitive, so the copy always holds a non-null flag.
-                boolean copySortingSupported = (strategy.copy(LocatorUtils.property(locator, "sortingSupported", sourceSortingSupported), sourceSortingSupported));
+                boolean copySortingSupported = strategy.copy(LocatorUtils.property(locator, "sortingSupported", sourceSortingSupported), sourceSortingSupported);
                 copy.setSortingSupported(copySortingSupported);
             }
             {
                 boolean sourcePagingSupported;
                 sourcePagingSupported = this.isPagingSupported();
-                boolean copyPagingSupported = (strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported));
+                boolean copyPagingSupported = strategy.copy(LocatorUtils.property(locator, "pagingSupported", sourcePagingSupported), sourcePagingSupported);
                 copy.setPagingSupported(copyPagingSupported);
             }
             {
                 boolean sourceFilterTreesSupported;
                 sourceFilterTreesSupported = this.isFilterTreesSupported();
-                boolean copyFilterTreesSupported = (strategy.copy(LocatorUtils.property(locator, "filterTreesSupported", sourceFilterTreesSupported), sourceFilterTreesSupported));
+                boolean copyFilterTreesSupported = strategy.copy(LocatorUtils.property(locator, "filterTreesSupported", sourceFilterTreesSupported), sourceFilterTreesSupported);
                 copy.setFilterTreesSupported(copyFilterTreesSupported);
             }
         }

@@ -377,15 +377,15 @@ public class SetTrackerDeliveryOptionsCapabilities
                 // instead of being copied as null.
                 boolean sourceUserSalutationSupported;
                 sourceUserSalutationSupported = this.isUserSalutationSupported();
-                boolean copyUserSalutationSupported = (strategy.copy(LocatorUtils.property(locator, "userSalutationSupported", sourceUserSalutationSupported), sourceUserSalutationSupported));
+                boolean copyUserSalutationSupported = strategy.copy(LocatorUtils.property(locator, "userSalutationSupported", sourceUserSalutationSupported), sourceUserSalutationSupported);
                 copy.setUserSalutationSupported(copyUserSalutationSupported);
                 boolean sourceLinksOptional;
                 sourceLinksOptional = this.isLinksOptional();
-                boolean copyLinksOptional = (strategy.copy(LocatorUtils.property(locator, "linksOptional", sourceLinksOptional), sourceLinksOptional));
+                boolean copyLinksOptional = strategy.copy(LocatorUtils.property(locator, "linksOptional", sourceLinksOptional), sourceLinksOptional);
                 copy.setLinksOptional(copyLinksOptional);
                 boolean sourceExcerptsOptional;
                 sourceExcerptsOptional = this.isExcerptsOptional();
-                boolean copyExcerptsOptional = (strategy.copy(LocatorUtils.property(locator, "excerptsOptional", sourceExcerptsOptional), sourceExcerptsOptional));
+                boolean copyExcerptsOptional = strategy.copy(LocatorUtils.property(locator, "excerptsOptional", sourceExcerptsOptional), sourceExcerptsOptional);
                 copy.setExcerptsOptional(copyExcerptsOptional);
             // A null value is copied as null, not replaced by the false default.
             if (this.timeOfDaySupported != null) {
