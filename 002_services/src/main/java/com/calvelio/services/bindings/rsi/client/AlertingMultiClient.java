@@ -160,7 +160,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
             // Per provider, false once the worker records its result, true once the timeout pass
             // does. Whichever claims first records it, the other stays silent.
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             // A plain HashMap is enough here because only the calling thread reads or writes it.
@@ -352,7 +352,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, AddAlertDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, AddAlertDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -501,7 +501,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DeleteAlertResponse> responseMap = new ConcurrentHashMap<String, DeleteAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -646,7 +646,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertRSSFeedResponse> responseMap = new ConcurrentHashMap<String, GetAlertRSSFeedResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -789,7 +789,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DisableDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, DisableDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -923,7 +923,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertResponse> responseMap = new ConcurrentHashMap<String, GetAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1066,7 +1066,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, SetDefaultDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, SetDefaultDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1210,7 +1210,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreatePITStateChangeAlertResponse> responseMap = new ConcurrentHashMap<String, CreatePITStateChangeAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1382,7 +1382,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, EnableDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, EnableDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1516,7 +1516,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertableCitationFromCitationResponse> responseMap = new ConcurrentHashMap<String, GetAlertableCitationFromCitationResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1660,7 +1660,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, EnableAlertResponse> responseMap = new ConcurrentHashMap<String, EnableAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1805,7 +1805,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, RemoveDeliveryConfigFromAlertResponse> responseMap = new ConcurrentHashMap<String, RemoveDeliveryConfigFromAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -1948,7 +1948,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, UpdateDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, UpdateDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2100,7 +2100,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, ClearDefaultDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, ClearDefaultDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2225,7 +2225,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateCitationAlertFromDocumentResponse> responseMap = new ConcurrentHashMap<String, CreateCitationAlertFromDocumentResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2378,7 +2378,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertsResponse> responseMap = new ConcurrentHashMap<String, GetAlertsResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2503,7 +2503,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DeliverAlertResponse> responseMap = new ConcurrentHashMap<String, DeliverAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2660,7 +2660,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, UpdateAlertResponse> responseMap = new ConcurrentHashMap<String, UpdateAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2802,7 +2802,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, MarkAlertAsReadResponse> responseMap = new ConcurrentHashMap<String, MarkAlertAsReadResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -2936,7 +2936,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetDocumentAlertableSelfLinksResponse> responseMap = new ConcurrentHashMap<String, GetDocumentAlertableSelfLinksResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3070,7 +3070,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, AddConfigTagsToAlertResponse> responseMap = new ConcurrentHashMap<String, AddConfigTagsToAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3212,7 +3212,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateAlertDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, CreateAlertDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3336,7 +3336,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, CreateDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3460,7 +3460,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DisableAlertResponse> responseMap = new ConcurrentHashMap<String, DisableAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3594,7 +3594,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertableCitationsFromDocumentResponse> responseMap = new ConcurrentHashMap<String, GetAlertableCitationsFromDocumentResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3727,7 +3727,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetDeliveryConfigsResponse> responseMap = new ConcurrentHashMap<String, GetDeliveryConfigsResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -3862,7 +3862,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateAlertResponse> responseMap = new ConcurrentHashMap<String, CreateAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -4004,7 +4004,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetDefaultDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, GetDefaultDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -4129,7 +4129,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetWorkspaceDefinitionForAlertResponse> responseMap = new ConcurrentHashMap<String, GetWorkspaceDefinitionForAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -4272,7 +4272,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertHitCountsResponse> responseMap = new ConcurrentHashMap<String, GetAlertHitCountsResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -4415,7 +4415,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, CreateNewAlertResponse> responseMap = new ConcurrentHashMap<String, CreateNewAlertResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -4569,7 +4569,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, DeleteDeliveryConfigResponse> responseMap = new ConcurrentHashMap<String, DeleteDeliveryConfigResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
@@ -4712,7 +4712,7 @@ public class AlertingMultiClient extends AbstractMultiClient {
 
             final Map<String, GetAlertResultsResponse> responseMap = new ConcurrentHashMap<String, GetAlertResultsResponse>();
             final Map<String, AbstractFault> faultMap = new ConcurrentHashMap<String, AbstractFault>();
-            final ConcurrentHashMap<String, Object> settled = new ConcurrentHashMap<String, Object>();
+            final ConcurrentHashMap<String, Boolean> settled = new ConcurrentHashMap<String, Boolean>();
 		
 
             final Map<String, Future<?>> tasks = new HashMap<String, Future<?>>();
