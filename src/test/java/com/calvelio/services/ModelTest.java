@@ -16,6 +16,10 @@ import com.calvelio.services.types.alert.AlertMock;
 import com.calvelio.services.types.common.ScheduleTimeInstance;
 import com.calvelio.services.types.documents.DocumentMetadata;
 import com.calvelio.services.types.documents.DocumentMetadataMock;
+import com.calvelio.services.types.documents.DocumentTocNode;
+import com.calvelio.services.types.documents.DocumentTocNodeMock;
+import com.calvelio.services.types.documents.ExternalDocumentTocNode;
+import com.calvelio.services.types.documents.ExternalDocumentTocNodeMock;
 import com.calvelio.services.types.rsi.capabilities.DomainCapability;
 import com.calvelio.services.types.tracker.TrackerDeliveryOptions;
 
@@ -100,6 +104,16 @@ public class ModelTest {
     public void dateTimeFieldKeepsTheMockDateThroughXml() throws Exception {
         DocumentMetadata metadata = new DocumentMetadataMock();
         assertEquals(metadata.getCreateDate(), roundTrip(RSI, DocumentMetadata.class, metadata).getCreateDate());
+    }
+
+    @Test
+    public void tocNodesKeepTheirChildNodesThroughXml() throws Exception {
+        ExternalDocumentTocNode external = new ExternalDocumentTocNodeMock();
+        external.getChildren().add(new ExternalDocumentTocNodeMock());
+        assertEquals(external, roundTrip(RSI, ExternalDocumentTocNode.class, external));
+        DocumentTocNode node = new DocumentTocNodeMock();
+        node.getChildren().add(new DocumentTocNodeMock());
+        assertEquals(node, roundTrip(RSI, DocumentTocNode.class, node));
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.calvelio.services.types.documents;
 
-import com.calvelio.services.types.citation.CitationTemplateTreeNode;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +38,7 @@ public class DocumentTocNode
 
     private final static long serialVersionUID = 807L;
     protected String title;
-    protected List<CitationTemplateTreeNode> children;
+    protected List<DocumentTocNode> children;
     @XmlElement(required = true)
     protected DocumentTocNodeId nodeId;
     @XmlAnyElement(lax = true)
@@ -54,9 +52,9 @@ public class DocumentTocNode
         this.title = value;
     }
 
-    public List<CitationTemplateTreeNode> getChildren() {
+    public List<DocumentTocNode> getChildren() {
         if (children == null) {
-            children = new ArrayList<CitationTemplateTreeNode>();
+            children = new ArrayList<DocumentTocNode>();
         }
         return this.children;
     }
@@ -94,9 +92,9 @@ public class DocumentTocNode
             }
         }
         {
-            List<CitationTemplateTreeNode> lhsChildren;
+            List<DocumentTocNode> lhsChildren;
             lhsChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
-            List<CitationTemplateTreeNode> rhsChildren;
+            List<DocumentTocNode> rhsChildren;
             rhsChildren = ((that.children!= null)&&(that.children.isEmpty()==false))?that.getChildren():null;
             if (strategy.equals(LocatorUtils.property(thisLocator, "children", lhsChildren), LocatorUtils.property(thatLocator, "children", rhsChildren), lhsChildren, rhsChildren)==false) {
                 return false;
@@ -136,7 +134,7 @@ public class DocumentTocNode
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "title", theTitle), currentHashCode, theTitle);
         }
         {
-            List<CitationTemplateTreeNode> theChildren;
+            List<DocumentTocNode> theChildren;
             theChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "children", theChildren), currentHashCode, theChildren);
         }
@@ -180,13 +178,13 @@ public class DocumentTocNode
                 copy.title = null;
             }
             if ((children!= null)&&(children.isEmpty()==false)) {
-                List<CitationTemplateTreeNode> sourceChildren;
+                List<DocumentTocNode> sourceChildren;
                 sourceChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
                 @SuppressWarnings("unchecked")
-                List<CitationTemplateTreeNode> copyChildren = ((List<CitationTemplateTreeNode>) strategy.copy(LocatorUtils.property(locator, "children", sourceChildren), sourceChildren));
+                List<DocumentTocNode> copyChildren = ((List<DocumentTocNode>) strategy.copy(LocatorUtils.property(locator, "children", sourceChildren), sourceChildren));
                 copy.children = null;
                 if (copyChildren!= null) {
-                    List<CitationTemplateTreeNode> uniqueChildrenl = copy.getChildren();
+                    List<DocumentTocNode> uniqueChildrenl = copy.getChildren();
                     uniqueChildrenl.addAll(copyChildren);
                 }
             } else {

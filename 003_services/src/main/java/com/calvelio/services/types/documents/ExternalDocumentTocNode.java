@@ -1,6 +1,5 @@
 package com.calvelio.services.types.documents;
 
-import com.calvelio.services.types.citation.CitationTemplateTreeNode;
 import com.calvelio.services.types.common.CommonId;
 
 import java.io.Serializable;
@@ -42,7 +41,7 @@ public class ExternalDocumentTocNode
 
     private final static long serialVersionUID = 807L;
     protected String title;
-    protected List<CitationTemplateTreeNode> children;
+    protected List<ExternalDocumentTocNode> children;
     @XmlElement(required = true)
     protected CommonId nodeId;
     @XmlElement(required = true)
@@ -58,9 +57,9 @@ public class ExternalDocumentTocNode
         this.title = value;
     }
 
-    public List<CitationTemplateTreeNode> getChildren() {
+    public List<ExternalDocumentTocNode> getChildren() {
         if (children == null) {
-            children = new ArrayList<CitationTemplateTreeNode>();
+            children = new ArrayList<ExternalDocumentTocNode>();
         }
         return this.children;
     }
@@ -106,9 +105,9 @@ public class ExternalDocumentTocNode
             }
         }
         {
-            List<CitationTemplateTreeNode> lhsChildren;
+            List<ExternalDocumentTocNode> lhsChildren;
             lhsChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
-            List<CitationTemplateTreeNode> rhsChildren;
+            List<ExternalDocumentTocNode> rhsChildren;
             rhsChildren = ((that.children!= null)&&(that.children.isEmpty()==false))?that.getChildren():null;
             if (strategy.equals(LocatorUtils.property(thisLocator, "children", lhsChildren), LocatorUtils.property(thatLocator, "children", rhsChildren), lhsChildren, rhsChildren)==false) {
                 return false;
@@ -157,7 +156,7 @@ public class ExternalDocumentTocNode
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "title", theTitle), currentHashCode, theTitle);
         }
         {
-            List<CitationTemplateTreeNode> theChildren;
+            List<ExternalDocumentTocNode> theChildren;
             theChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "children", theChildren), currentHashCode, theChildren);
         }
@@ -206,13 +205,13 @@ public class ExternalDocumentTocNode
                 copy.title = null;
             }
             if ((children!= null)&&(children.isEmpty()==false)) {
-                List<CitationTemplateTreeNode> sourceChildren;
+                List<ExternalDocumentTocNode> sourceChildren;
                 sourceChildren = ((children!= null)&&(children.isEmpty()==false))?this.getChildren():null;
                 @SuppressWarnings("unchecked")
-                List<CitationTemplateTreeNode> copyChildren = ((List<CitationTemplateTreeNode>) strategy.copy(LocatorUtils.property(locator, "children", sourceChildren), sourceChildren));
+                List<ExternalDocumentTocNode> copyChildren = ((List<ExternalDocumentTocNode>) strategy.copy(LocatorUtils.property(locator, "children", sourceChildren), sourceChildren));
                 copy.children = null;
                 if (copyChildren!= null) {
-                    List<CitationTemplateTreeNode> uniqueChildrenl = copy.getChildren();
+                    List<ExternalDocumentTocNode> uniqueChildrenl = copy.getChildren();
                     uniqueChildrenl.addAll(copyChildren);
                 }
             } else {
