@@ -15,7 +15,13 @@ import com.calvelio.services.identity.AuthenticationDelegation;
 import com.calvelio.services.identity.Profile;
 import com.calvelio.services.rsi.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Function;
+
+import javax.xml.ws.Endpoint;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,6 +77,16 @@ public class ServiceHostTest {
             ? (AbstractLocalClientFactory) IdentityLocalClientFactory.getInstance()
             : (AbstractLocalClientFactory) RsiLocalClientFactory.getInstance()).getOsaClient(service);
         assertEquals(expectedCalls(), RunningHost.callEveryOperation(local, false, IDENTITY) + RunningHost.callEveryOperation(local, false, RSI));
+    }
+
+    @Test
+    public void everyRsiImplementationPublishesOnThisMachine() throws Exception {
+        List<Class<?>> services = new ArrayList<Class<?>>(Arrays.asList(RSI));
+        Collections.addAll(services, Batch.class, Capabilities.class, Diagnostics.class);
+        for (Class<?> service : services) {
+            Object implementation = Class.forName(service.getName() + "Impl").getDeclaredConstructor().newInstance();
+            Endpoint.publish("http://localhost:0/" + service.getSimpleName(), implementation).stop();
+        }
     }
 
     private static int expectedCalls() {

@@ -80,10 +80,9 @@ import javax.jws.WebService;
 
 /**
  * The endpoint interface fixes the operation names, request and response types, and declared
- * faults. The annotations here must agree with that interface and with the contract at
- * wsdlLocation, or deployment fails to bind the port.
+ * faults. The runtime builds the published contract from that interface and the annotations here.
  */
-@WebService(serviceName = "AlertingService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.Alerting", wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl")
+@WebService(serviceName = "AlertingService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.Alerting")
 public class AlertingImpl
     implements Alerting
 {

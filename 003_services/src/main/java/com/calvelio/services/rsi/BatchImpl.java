@@ -16,7 +16,6 @@ import javax.jws.WebService;
 @WebService(serviceName = "BatchService",
             portName = "SOAPOverHTTP",
             targetNamespace = "http://services.calvelio.com/batch",
-            wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/Batch.wsdl",
             endpointInterface = "com.calvelio.services.rsi.Batch")
 
 public class BatchImpl implements Batch {

@@ -16,7 +16,6 @@ import javax.jws.WebService;
 @WebService(serviceName = "CapabilitiesService",
             portName = "SOAPOverHTTP",
             targetNamespace = "http://services.calvelio.com/rsi",
-            wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/RsiCapabilities.wsdl",
             endpointInterface = "com.calvelio.services.rsi.Capabilities")
 
 public class CapabilitiesImpl implements Capabilities {

@@ -10,13 +10,12 @@ import java.util.logging.Logger;
 
 /**
  * Binds this class as the SOAP endpoint for the Content interface; the service and port names must
- * match those in the WSDL or the runtime cannot publish it.
+ * match those in ContentService, or clients built from that class will not find this port.
  */
 @javax.jws.WebService(
                       serviceName = "ContentService",
                       portName = "SOAPOverHTTP",
                       targetNamespace = "http://services.calvelio.com/rsi",
-                      wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
                       endpointInterface = "com.calvelio.services.rsi.Content")
                       
 public class ContentImpl implements Content {

@@ -58,8 +58,7 @@ import javax.jws.WebService;
 @WebService(serviceName = "DiagnosticsService",
 targetNamespace = "http://services.calvelio.com/diagnostics",
 endpointInterface = "com.calvelio.services.rsi.Diagnostics",
-portName = "SOAPOverHTTP",
-wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/Diagnostics.wsdl")
+portName = "SOAPOverHTTP")
 public class DiagnosticsImpl implements Diagnostics {
 
     /**

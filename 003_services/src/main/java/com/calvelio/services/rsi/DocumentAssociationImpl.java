@@ -19,8 +19,7 @@ import javax.jws.WebService;
 @WebService(serviceName = "DocumentAssociationService",
             portName = "SOAPOverHTTP",
             endpointInterface = "com.calvelio.services.rsi.DocumentAssociation",
-            targetNamespace = "http://services.calvelio.com/rsi",
-            wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl")
+            targetNamespace = "http://services.calvelio.com/rsi")
 
 public class DocumentAssociationImpl implements DocumentAssociation {
 

@@ -68,7 +68,6 @@ import javax.jws.WebService;
         serviceName = "DocumentService",
         portName = "SOAPOverHTTP",
         targetNamespace = "http://services.calvelio.com/rsi",
-        wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
         endpointInterface = "com.calvelio.services.rsi.Document")
 
 public class DocumentImpl implements Document {

@@ -15,7 +15,7 @@ import javax.jws.WebService;
  * The SOAP contract comes from the ErrorReport interface named as endpointInterface, so operation
  * names and fault types are set there rather than on this class.
  */
-@WebService(serviceName = "ErrorReportService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/diagnostics", wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/Diagnostics.wsdl", endpointInterface = "com.calvelio.services.rsi.ErrorReport")
+@WebService(serviceName = "ErrorReportService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/diagnostics", endpointInterface = "com.calvelio.services.rsi.ErrorReport")
 public class ErrorReportImpl implements ErrorReport {
 
     private static final Logger LOG = Logger.getLogger(ErrorReportImpl.class.getName());

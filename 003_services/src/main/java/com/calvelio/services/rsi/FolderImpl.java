@@ -69,8 +69,7 @@ import javax.jws.WebService;
 @WebService(serviceName = "FolderService",
             portName = "SOAPOverHTTP",
             targetNamespace = "http://services.calvelio.com/rsi",
-            endpointInterface = "com.calvelio.services.rsi.Folder",
-            wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl")
+            endpointInterface = "com.calvelio.services.rsi.Folder")
 
 public class FolderImpl implements Folder {
 

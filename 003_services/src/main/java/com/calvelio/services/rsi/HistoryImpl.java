@@ -24,14 +24,13 @@ import javax.jws.WebService;
 
 /**
  * Binds this implementation to the History interface. The service name, port name and namespace
- * must match the WSDL at wsdlLocation, or the runtime will not publish the endpoint against that
- * contract.
+ * must match the QNames in HistoryService, or clients built from that class will not find this
+ * port.
  */
 @WebService(
                       serviceName = "HistoryService",
                       portName = "SOAPOverHTTP",
                       targetNamespace = "http://services.calvelio.com/rsi",
-                      wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
                       endpointInterface = "com.calvelio.services.rsi.History")
 
 public class HistoryImpl implements History {

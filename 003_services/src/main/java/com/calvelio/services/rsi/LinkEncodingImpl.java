@@ -37,7 +37,7 @@ import javax.jws.WebService;
  * namespaces or actions there, not here. serviceName and portName must match
  * LinkEncodingService.SERVICE and SOAPOverHTTP so that server and client describe the same port.
  */
-@WebService(serviceName = "LinkEncodingService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl", endpointInterface = "com.calvelio.services.rsi.LinkEncoding")
+@WebService(serviceName = "LinkEncodingService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.LinkEncoding")
 public class LinkEncodingImpl
     implements LinkEncoding
 {

@@ -54,10 +54,10 @@ import javax.jws.WebService;
 /**
  * Because endpointInterface is set, JAX-WS takes the operation, parameter and result mappings from
  * PersonalItemManagement rather than from this class. Any annotations added here are not used for
- * that. serviceName and portName must match the service and port names in the WSDL, or the
- * endpoint will not bind to the contract.
+ * that. serviceName and portName must match the QNames in PersonalItemManagementService, or
+ * clients built from that class will not find this port.
  */
-@WebService(serviceName = "PersonalItemManagementService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl", endpointInterface = "com.calvelio.services.rsi.PersonalItemManagement")
+@WebService(serviceName = "PersonalItemManagementService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.PersonalItemManagement")
 public class PersonalItemManagementImpl implements PersonalItemManagement {
 
     /**

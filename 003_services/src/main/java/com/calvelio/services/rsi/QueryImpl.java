@@ -17,7 +17,6 @@ import java.util.logging.Logger;
                       serviceName = "QueryService",
                       portName = "SOAPOverHTTP",
                       targetNamespace = "http://services.calvelio.com/rsi",
-                      wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
                       endpointInterface = "com.calvelio.services.rsi.Query")
                       
 public class QueryImpl implements Query {

@@ -30,9 +30,10 @@ import javax.jws.WebService;
 /**
  * The endpointInterface setting makes the SOAP contract come from ResourceAnnotation, so operation
  * names, actions and fault lists are declared there, not here. serviceName and portName must match
- * the service and port names in the WSDL, or the endpoint will not bind to the contract.
+ * the QNames in ResourceAnnotationService, or clients built from that class will not find this
+ * port.
  */
-@WebService(serviceName = "ResourceAnnotationService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl", endpointInterface = "com.calvelio.services.rsi.ResourceAnnotation")
+@WebService(serviceName = "ResourceAnnotationService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.ResourceAnnotation")
 
 public class ResourceAnnotationImpl implements com.calvelio.services.rsi.ResourceAnnotation {
 

@@ -30,7 +30,7 @@ import javax.jws.WebService;
  * The SavedSearch interface supplies the contract. serviceName and portName must match the WSDL
  * entries for this service.
  */
-@WebService(serviceName = "SavedSearchService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl", endpointInterface = "com.calvelio.services.rsi.SavedSearch")
+@WebService(serviceName = "SavedSearchService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.SavedSearch")
 
 public class SavedSearchImpl implements com.calvelio.services.rsi.SavedSearch {
 

@@ -16,7 +16,7 @@ import javax.jws.WebService;
  * annotations, not this class's, define the wire contract. serviceName, portName and
  * targetNamespace must agree with the client's SERVICE and SOAPOverHTTP names.
  */
-@WebService(serviceName = "ShareableUsersService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl", endpointInterface = "com.calvelio.services.rsi.ShareableUsers")
+@WebService(serviceName = "ShareableUsersService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.ShareableUsers")
 public class ShareableUsersImpl implements ShareableUsers {
 
     /**

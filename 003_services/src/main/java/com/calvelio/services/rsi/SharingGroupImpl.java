@@ -13,8 +13,8 @@ import javax.jws.WebService;
 
 /**
  * JAX-WS publishes this class as the SOAPOverHTTP port of SharingGroupService. serviceName,
- * portName and targetNamespace must match the service and port entries in the WSDL at
- * wsdlLocation, or deployment rejects the endpoint. Because endpointInterface is set, the
+ * portName and targetNamespace must match the QNames in SharingGroupService, or clients built
+ * from that class will not find this port. Because endpointInterface is set, the
  * SharingGroup interface supplies the operation names, SOAP actions and fault mapping. Web service
  * annotations put on methods in this class are ignored.
  */
@@ -22,7 +22,6 @@ import javax.jws.WebService;
                       serviceName = "SharingGroupService",
                       portName = "SOAPOverHTTP",
                       targetNamespace = "http://services.calvelio.com/rsi",
-                      wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
                       endpointInterface = "com.calvelio.services.rsi.SharingGroup")
                       
 public class SharingGroupImpl implements SharingGroup {

@@ -11,15 +11,13 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 
 /**
- * JAX-WS publishes this class as the SOAPOverHTTP port of SpoolerService, using the same WSDL file
- * as SharingGroupImpl. Because endpointInterface is set, the Spooler interface's annotations
+ * JAX-WS publishes this class as the SOAPOverHTTP port of SpoolerService. Because endpointInterface is set, the Spooler interface's annotations
  * govern the binding, not anything on this class.
  */
 @WebService(
                       serviceName = "SpoolerService",
                       portName = "SOAPOverHTTP",
                       targetNamespace = "http://services.calvelio.com/rsi",
-                      wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
                       endpointInterface = "com.calvelio.services.rsi.Spooler")
                       
 public class SpoolerImpl implements Spooler {

@@ -42,13 +42,12 @@ import javax.jws.WebService;
  * Because endpointInterface is set, the runtime takes the operation, parameter and fault mapping
  * from the Tracker interface annotations rather than from this class. Any web-service annotations
  * placed on the methods here are not used for that mapping. serviceName and portName must match
- * the service and port names in the referenced WSDL, or the endpoint will not bind to that port.
+ * the QNames in TrackerService, or clients built from that class will not find this port.
  */
 @WebService(serviceName = "TrackerService",
              portName = "SOAPOverHTTP",
              targetNamespace = "http://services.calvelio.com/rsi",
-             wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
-            endpointInterface = "com.calvelio.services.rsi.Tracker")
+             endpointInterface = "com.calvelio.services.rsi.Tracker")
 
 public class TrackerImpl implements Tracker {
 

@@ -17,7 +17,7 @@ import javax.jws.WebService;
  * find this port.
  */
 @WebService(targetNamespace = "http://services.calvelio.com/rsi", serviceName = "TrayService", portName = "SOAPOverHTTP",
-            endpointInterface = "com.calvelio.services.rsi.Tray", wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl")
+            endpointInterface = "com.calvelio.services.rsi.Tray")
 public class TrayImpl implements com.calvelio.services.rsi.Tray {
 
     /**

@@ -48,14 +48,12 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 
 /**
- * The serviceName, portName and targetNamespace must match the service and port names in the WSDL
- * named here. endpointInterface makes the Tree interface, not this class, the source of the
+ * The serviceName, portName and targetNamespace must match the QNames in TreeService. endpointInterface makes the Tree interface, not this class, the source of the
  * operation names, SOAP actions and parameter bindings.
  */
 @WebService(serviceName = "TreeService",
                       portName = "SOAPOverHTTP",
                       targetNamespace = "http://services.calvelio.com/rsi",
-                      wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
                       endpointInterface = "com.calvelio.services.rsi.Tree")
 
 public class TreeImpl implements Tree {

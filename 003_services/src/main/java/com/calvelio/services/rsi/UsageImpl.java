@@ -16,7 +16,6 @@ import javax.jws.WebService;
 @WebService(serviceName = "UsageService",
                       portName = "SOAPOverHTTP",
                       targetNamespace = "http://services.calvelio.com/rsi",
-                      wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl",
                       endpointInterface = "com.calvelio.services.rsi.Usage")
 
 public class UsageImpl implements Usage {

@@ -37,10 +37,10 @@ import javax.jws.WebService;
 
 /**
  * The endpoint interface carries the binding annotations, so the names given here must agree with
- * that interface and with the WSDL. These are serviceName, portName and targetNamespace. The WSDL
- * is read from the fixed file location given in wsdlLocation.
+ * that interface and with the WSDL. These are serviceName, portName and targetNamespace. The
+ * runtime builds the published WSDL from them.
  */
-@WebService(wsdlLocation = "file:/F:/Jenkins/jobs/OSA-BRANCH-1-16/workspace/rsi/rsi-java-api/target/contract/osa/wsdl/ResearchService.wsdl", serviceName = "WorkspaceService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.Workspace")
+@WebService(serviceName = "WorkspaceService", portName = "SOAPOverHTTP", targetNamespace = "http://services.calvelio.com/rsi", endpointInterface = "com.calvelio.services.rsi.Workspace")
 
 public class WorkspaceImpl implements Workspace {
 
