@@ -11,7 +11,8 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 
 /**
- * JAX-WS publishes this class as the SOAPOverHTTP port of SpoolerService. Because endpointInterface is set, the Spooler interface's annotations
+ * JAX-WS publishes this class as the SOAPOverHTTP port of SpoolerService. Because
+ * endpointInterface is set, the Spooler interface's annotations
  * govern the binding, not anything on this class.
  */
 @WebService(

@@ -47,7 +47,7 @@ import javax.jws.WebService;
 @WebService(serviceName = "TrackerService",
              portName = "SOAPOverHTTP",
              targetNamespace = "http://services.calvelio.com/rsi",
-             endpointInterface = "com.calvelio.services.rsi.Tracker")
+            endpointInterface = "com.calvelio.services.rsi.Tracker")
 
 public class TrackerImpl implements Tracker {
 

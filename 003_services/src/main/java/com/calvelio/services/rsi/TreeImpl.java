@@ -48,7 +48,8 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 
 /**
- * The serviceName, portName and targetNamespace must match the QNames in TreeService. endpointInterface makes the Tree interface, not this class, the source of the
+ * The serviceName, portName and targetNamespace must match the QNames in TreeService.
+ * endpointInterface makes the Tree interface, not this class, the source of the
  * operation names, SOAP actions and parameter bindings.
  */
 @WebService(serviceName = "TreeService",
